@@ -1,0 +1,43 @@
+package net.zalvaza.zawam.animal.PolarBear;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.zalvaza.zawam.config.ZAWAConfig;
+
+@SideOnly(Side.CLIENT)
+public class RenderPolarBear extends RenderLiving {
+	 
+	private static final ResourceLocation NORMAL = new ResourceLocation("zawa:textures/entity/PolarBear/normal.png");
+	private static final ResourceLocation TWO = new ResourceLocation("zawa:textures/entity/PolarBear/normal_2.png");
+
+	public RenderPolarBear(RenderManager renderManager, ModelBase model, float shadowSize) {
+		super(renderManager, model, shadowSize);
+	}
+	
+	protected ResourceLocation func_177125_a(EntityPolarBear entity) {
+		if(ZAWAConfig.useVarients){
+			// Only types 0 and 1 have their own skin. Other values, or variants turned off in
+			// config, use NORMAL.
+			switch(entity.getAnimalType()){
+				case 0:
+					return NORMAL;
+				case 1: 
+					return TWO;
+				default:
+					return NORMAL;
+			}
+		}
+		else return NORMAL;
+	}
+    
+    @Override
+	protected ResourceLocation func_110775_a(Entity entity) {
+        // Throws ClassCastException if bound to any entity class other than EntityPolarBear.
+        return this.func_177125_a((EntityPolarBear) entity);
+    }
+}

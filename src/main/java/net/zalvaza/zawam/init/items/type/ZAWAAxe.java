@@ -1,0 +1,22 @@
+package net.zalvaza.zawam.init.items.type;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+import net.zalvaza.zawam.ZAWAMain;
+
+/**
+ * Axe of the given tool material with a caller-supplied unlocalized name.
+ */
+public class ZAWAAxe extends ItemAxe
+{
+
+	public ZAWAAxe(Item.ToolMaterial material, String unlocalizedName)
+    {
+        super(material);
+        this.func_77655_b(unlocalizedName);
+        this.func_77637_a(ZAWAMain.tabDefualt);
+    }
+	
+	
+
+}

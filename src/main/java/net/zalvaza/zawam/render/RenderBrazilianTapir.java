@@ -1,0 +1,60 @@
+package net.zalvaza.zawam.render;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.zalvaza.zawam.config.ZAWAConfig;
+import net.zalvaza.zawam.entity.BrazilianTapir.EntityBrazilianTapir;
+
+/**
+ * Client only: keep references to this class out of server-side code.
+ */
+@SideOnly(Side.CLIENT)
+public class RenderBrazilianTapir extends RenderLiving {
+
+	/**
+	 * Adding a texture here also needs a new case below, or it is never chosen.
+	 */
+	private static final ResourceLocation NORMAL = new ResourceLocation("zawa:textures/entity/BrazilianTapir/normal.png");
+	private static final ResourceLocation TWO = new ResourceLocation("zawa:textures/entity/BrazilianTapir/normal_2.png");
+	private static final ResourceLocation THREE = new ResourceLocation("zawa:textures/entity/BrazilianTapir/normal_3.png");
+	private static final ResourceLocation FOUR = new ResourceLocation("zawa:textures/entity/BrazilianTapir/normal_4.png");
+	private static final ResourceLocation FIVE = new ResourceLocation("zawa:textures/entity/BrazilianTapir/normal_5.png");
+
+	public RenderBrazilianTapir(RenderManager renderManager, ModelBase model, float shadowSize) {
+		super(renderManager, model, shadowSize);
+	}
+		
+	protected ResourceLocation func_177125_a(EntityBrazilianTapir entity) {
+		// animalType 1 to 4 picks the file numbered one higher, e.g. 4 gives normal_5.png. Zero,
+		// negatives and values above 4 fall back to NORMAL.
+		if (ZAWAConfig.useVarients) {
+			switch(entity.animalType) {
+			case 1:
+				return TWO;
+			case 2:
+				return THREE;
+			case 3:
+				return FOUR;
+			case 4:
+				return FIVE;
+			default:
+				return NORMAL;
+			}
+		}
+		return NORMAL;
+	}
+	
+	/**
+	 * The cast throws ClassCastException for any entity that is not an EntityBrazilianTapir.
+	 */
+	@Override
+	protected ResourceLocation func_110775_a(Entity entity) {
+		
+		return this.func_177125_a((EntityBrazilianTapir)entity);
+	}
+}
