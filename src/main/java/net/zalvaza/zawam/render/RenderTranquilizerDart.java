@@ -6,7 +6,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
-import net.zalvaza.zawam.entity.projectile.EntityTranquilizer;
+import net.zalvaza.zawam.projectile.EntityTranquilizer;
 
 /**
  * This extends Render rather than RenderLiving, so the constructor takes no model or shadow size.

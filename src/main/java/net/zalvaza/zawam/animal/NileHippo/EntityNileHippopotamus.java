@@ -75,7 +75,7 @@ public class EntityNileHippopotamus extends TameBaseALT
 	    	if (flag)
 	    	{
 	    		((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 600, 3));
-	    		EntityNileHippopotamus.func_174815_a(this, entity);
+	    		this.func_174815_a(this, entity);
 	    	}
 	    	((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 600, 3));
 	    	return flag;

@@ -17,7 +17,7 @@ public class ZAWABaseFruit extends ItemFood
 	
 	public ZAWABaseFruit(int amount, float saturation, boolean isWolfFood,String unlocalizedName, boolean isBadFood)
 	{
-		 super(1, 0.4F, false);
+		 super(amount, saturation, isWolfFood);
 		 this.func_77655_b(unlocalizedName);
 		 this.func_77637_a(ZAWAMain.tabFood);
 		 

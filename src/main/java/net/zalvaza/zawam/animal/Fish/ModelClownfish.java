@@ -1,0 +1,95 @@
+package net.zalvaza.zawam.animal.Fish;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.MathHelper;
+
+/**
+ * Clownfish model: a short, deep body in one tree under body, with a rounded tail fin that sways
+ * as the fish swims.
+ */
+public class ModelClownfish extends ModelBase {
+    public ModelRenderer body;
+    public ModelRenderer head;
+    public ModelRenderer tail;
+    public ModelRenderer tailfin;
+    public ModelRenderer topfin;
+    public ModelRenderer bottomfin;
+    public ModelRenderer fin1;
+    public ModelRenderer fin2;
+
+    public ModelClownfish() {
+        this.field_78090_t = 64;
+        this.field_78089_u = 32;
+        this.body = new ModelRenderer(this, 0, 0);
+        this.body.func_78793_a(0.0F, 21.5F, 0.0F);
+        this.body.func_78790_a(-1.0F, -2.0F, -2.5F, 2, 4, 5, 0.0F);
+
+        this.head = new ModelRenderer(this, 0, 10);
+        this.head.func_78793_a(0.0F, 0.0F, -2.5F);
+        this.head.func_78790_a(-1.0F, -1.5F, -2.0F, 2, 3, 2, 0.0F);
+
+        this.tail = new ModelRenderer(this, 14, 0);
+        this.tail.func_78793_a(0.0F, 0.0F, 2.5F);
+        this.tail.func_78790_a(-0.5F, -1.0F, 0.0F, 1, 2, 2, 0.0F);
+
+        this.tailfin = new ModelRenderer(this, 14, 4);
+        this.tailfin.func_78793_a(0.0F, 0.0F, 2.0F);
+        this.tailfin.func_78790_a(0.0F, -1.5F, 0.0F, 0, 3, 3, 0.0F);
+
+        this.topfin = new ModelRenderer(this, 22, 0);
+        this.topfin.func_78793_a(0.0F, -2.0F, -1.5F);
+        this.topfin.func_78790_a(0.0F, -1.5F, 0.0F, 0, 2, 4, 0.0F);
+
+        this.bottomfin = new ModelRenderer(this, 22, 6);
+        this.bottomfin.func_78793_a(0.0F, 2.0F, 0.5F);
+        this.bottomfin.func_78790_a(0.0F, 0.0F, 0.0F, 0, 1, 2, 0.0F);
+
+        // fin1 and fin2 mirror each other at x = +1 and -1, yawed by +-0.5235988 (pi/6).
+        this.fin1 = new ModelRenderer(this, 0, 16);
+        this.fin1.func_78793_a(1.0F, 0.5F, -1.5F);
+        this.fin1.func_78790_a(0.0F, -1.0F, 0.0F, 0, 2, 2, 0.0F);
+        this.setRotateAngle(fin1, 0.0F, 0.5235988F, 0.0F);
+
+        this.fin2 = new ModelRenderer(this, 0, 16);
+        this.fin2.func_78793_a(-1.0F, 0.5F, -1.5F);
+        this.fin2.func_78790_a(0.0F, -1.0F, 0.0F, 0, 2, 2, 0.0F);
+        this.setRotateAngle(fin2, 0.0F, -0.5235988F, 0.0F);
+
+        // Only body is handed to func_78785_a, so every other part hangs under it.
+        this.body.func_78792_a(this.head);
+        this.body.func_78792_a(this.tail);
+        this.tail.func_78792_a(this.tailfin);
+        this.body.func_78792_a(this.topfin);
+        this.body.func_78792_a(this.bottomfin);
+        this.body.func_78792_a(this.fin1);
+        this.body.func_78792_a(this.fin2);
+    }
+
+    @Override
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
+    {
+        this.body.func_78785_a(scale);
+    }
+
+    /**
+     * Overwrites all three values as given, with no clamping, so callers must pass every axis,
+     * including zeros.
+     */
+    public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+        modelRenderer.field_78795_f = x;
+        modelRenderer.field_78796_g = y;
+        modelRenderer.field_78808_h = z;
+    }
+
+    @Override
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity)
+    {
+        // The tail sways about y, scaled by limbSwingAmount, so a still fish holds it straight.
+        // The side fins beat in opposite phase around their resting yaw of +-pi/6.
+        this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.4F * limbSwingAmount;
+        this.fin1.field_78796_g = 0.5235988F + MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.3F * limbSwingAmount;
+        this.fin2.field_78796_g = -0.5235988F - MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.3F * limbSwingAmount;
+    }
+}

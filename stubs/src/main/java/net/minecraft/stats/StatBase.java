@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's StatBase: a statistic with its id and name.
+package net.minecraft.stats;
+
+import net.minecraft.util.IChatComponent;
+
+public class StatBase {
+	/** statId */
+	public final String field_75975_e;
+	private final IChatComponent statName;
+
+	public StatBase(String id, IChatComponent name) {
+		this.field_75975_e = id;
+		this.statName = name;
+	}
+
+	/** getStatName */
+	public IChatComponent func_150951_e() {
+		return this.statName;
+	}
+
+	@Override
+	public String toString() {
+		return this.field_75975_e;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge's EnumPlantType: the kind of soil a plant needs.
+package net.minecraftforge.common;
+
+public enum EnumPlantType {
+	Plains;
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge's SideOnly: an annotation only; nothing is stripped.
+package net.minecraftforge.fml.relauncher;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SideOnly {
+    Side value();
+}
