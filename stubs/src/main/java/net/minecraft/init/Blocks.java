@@ -35,7 +35,7 @@ public class Blocks {
 	public static final BlockFlower field_150328_O = make(new BlockFlower(), "red_flower", true);
 	public static final Block field_150339_S = make(new Block(Material.field_151573_f), "iron_block", true);
 	public static final Block field_150333_U = make(new Block(Material.field_151576_e), "stone_slab", true);
-	public static final Block field_150436_aH = make(new Block(Material.field_151585_k), "reeds", true);
+	public static final Block field_150436_aH = make(new Block(Material.field_151570_A), "reeds", true);
 	public static final Block field_150442_at = make(new Block(Material.field_151594_q), "lever", true);
 	public static final Block field_150454_av = make(new Block(Material.field_151573_f), "iron_door", true);
 	public static final Block field_150458_ak = make(new Block(Material.field_151578_c), "farmland", true);

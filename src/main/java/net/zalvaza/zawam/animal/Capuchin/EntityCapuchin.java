@@ -126,6 +126,7 @@ public class EntityCapuchin extends TameBaseALT
     		// every later egg until another animal changes it.
     		ItemAnimalEgg.eggID = 13;
     		this.func_145779_a(ZAWAItems.animal_egg, 1);
+    		return true;
     	} else if (itemstack != null && itemstack.func_77973_b() == ZAWAItems.kibble) {
     		if (!par1EntityPlayer.field_71075_bZ.field_75098_d) {
                 --itemstack.field_77994_a;

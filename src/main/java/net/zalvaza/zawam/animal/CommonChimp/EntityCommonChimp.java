@@ -102,6 +102,7 @@ public class EntityCommonChimp extends TameBaseALT {
 			// eggID is static, so it is assigned right before the egg is dropped.
 			ItemAnimalEgg.eggID = 14;
 			this.func_145779_a(ZAWAItems.animal_egg, 1);
+			return true;
 					
 		} else if (itemstack != null && itemstack.func_77973_b() == ZAWAItems.kibble) {	
 			// The count drops and a metal_bowl is handed back only when field_75098_d is false.

@@ -26,12 +26,12 @@ public class RenderGiantAnteater extends RenderLiving {
 	}
 	
 	/**
-	 * Reads the animalType field declared on EntityGiantAnteater, not getAnimalType(). Values 0 to
+	 * Reads getAnimalType(), the variant TameBaseALT rolls and saves. Values 0 to
 	 * 4 map to the five textures. Other values, or variants off, give NORMAL.
 	 */
 	protected ResourceLocation func_177125_a(EntityGiantAnteater entity) {
 		if(ZAWAConfig.useVarients){
-			switch(entity.animalType){
+			switch(entity.getAnimalType()){
 			case 0:
 				return NORMAL;
 			case 1:

@@ -118,10 +118,10 @@ public class EntityLowlandGorilla extends TameBaseALT
         	this.func_70106_y();
         	--itemstack.field_77994_a;
         	// eggID is a static shared by all eggs and is set right before the drop, so the egg is
-        	// created with 27 in place. This branch does not return early, so super's handler
-        	// still runs.
+        	// created with 27 in place.
         	ItemAnimalEgg.eggID = 27;
         	this.func_145779_a(ZAWAItems.animal_egg, 1);
+        	return true;
         }
         
         else if (itemstack != null && itemstack.func_77973_b() == ZAWAItems.kibble)

@@ -96,7 +96,7 @@ public class EntitySpixMacaw extends EntityAnimal{
 				// dropped.
 				this.func_70106_y();
 				--itemstack.field_77994_a;
-				ItemAnimalEgg.eggID = 9;
+				ItemAnimalEgg.eggID = 39;
 				this.func_145779_a(ZAWAItems.animal_egg, 1);
 			}else if(itemstack != null && itemstack.func_77973_b() == ZAWAItems.magnifying_glass){
 				GuiAnimalStatics.grabStatics(this.func_70005_c_(), "Cyanopsitta spixii", this.func_110138_aP(), this, this.func_70631_g_(), "Unknown");

@@ -92,6 +92,7 @@ public class EntityTreeFrog extends TameBaseALT {
 			// eggID is static, so it must be set before the egg drops for that egg to carry 35.
 			ItemAnimalEgg.eggID = 35;
 			func_145779_a(ZAWAItems.animal_egg, 1);
+			return true;
 		} else if (itemstack != null && itemstack.func_77973_b() == ZAWAItems.kibble_small) {
 			// A bowl is given back only when a kibble was actually used.
 			if (!player.field_71075_bZ.field_75098_d) {

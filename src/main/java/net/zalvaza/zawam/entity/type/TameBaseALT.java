@@ -93,6 +93,7 @@ public class TameBaseALT extends EntityTameable {
 		this.canBeHeld = canHeld;
 		this.canBeRidden = canRidden;
 		this.foodDiets = diets;
+		this.setDamage(this.damage);
 		
 		// First drop comes after 800 to 1599 ticks; later drops use the longer 6000 to 11999 range
 		// set in func_70636_d.
@@ -524,7 +525,7 @@ public class TameBaseALT extends EntityTameable {
 					return true;
 				}
 				return false;
-			} else if (foodDiets != foodDiet.FISH) {
+			} else if (foodDiets != foodDiet.FISH && foodDiets != foodDiet.UNDEFINED) {
 				return false;
 			}
 		}

@@ -28,11 +28,13 @@ import net.zalvaza.zawam.init.items.type.ZAWABookItem;
 import net.zalvaza.zawam.init.items.type.ZAWACommandWand;
 import net.zalvaza.zawam.init.items.type.ZAWAFuel;
 import net.zalvaza.zawam.init.items.type.ZAWAKibbl;
+import net.zalvaza.zawam.init.items.type.ZAWAHoe;
 import net.zalvaza.zawam.init.items.type.ZAWAKnife;
 import net.zalvaza.zawam.init.items.type.ZAWAMountingHarness;
 import net.zalvaza.zawam.init.items.type.ZAWANetWeak;
 import net.zalvaza.zawam.init.items.type.ZAWAPickaxe;
 import net.zalvaza.zawam.init.items.type.ZAWAShovel;
+import net.zalvaza.zawam.init.items.type.ZAWASword;
 import net.zalvaza.zawam.init.items.type.ZAWAUnregBaseItem;
 
 /**
@@ -226,8 +228,8 @@ public class ZAWAItems {
 		steel_pickaxe = new ZAWAPickaxe(steelMaterial, "steel_pickaxe");
 		steel_axe = new ZAWAAxe(steelMaterial, "steel_axe");
 		steel_shovel = new ZAWAShovel(steelMaterial, "steel_shovel");
-		steel_hoe = new ZAWAPickaxe(steelMaterial, "steel_hoe");
-		steel_sword = new ZAWAPickaxe(steelMaterial, "steel_sword");
+		steel_hoe = new ZAWAHoe(steelMaterial, "steel_hoe");
+		steel_sword = new ZAWASword(steelMaterial, "steel_sword");
 		andean_condor_feather = new ZAWABaseItem("andean_condor_feather");
 		bear_fur = new ZAWABaseItem("bear_fur").func_77637_a(ZAWAMain.tabPellet);
 		crocodile_leather = new ZAWABaseItem("crocodile_leather").func_77637_a(ZAWAMain.tabPellet);

@@ -101,5 +101,14 @@ public abstract class EntityTameable extends EntityAnimal {
 			this.func_70903_f(true);
 		}
 		this.field_70911_d.func_75270_a(tagCompound.func_74767_n("Sitting"));
+		this.func_70904_g(tagCompound.func_74767_n("Sitting"));
+	}
+
+	/** onLivingUpdate: on a server world the sit task carries out its order first. */
+	public void func_70636_d() {
+		if (!this.field_70170_p.field_72995_K) {
+			this.field_70911_d.func_75246_d();
+		}
+		super.func_70636_d();
 	}
 }

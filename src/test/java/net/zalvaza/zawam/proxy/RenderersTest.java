@@ -1,0 +1,168 @@
+package net.zalvaza.zawam.proxy;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.client.renderer.entity.RendererLivingEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.passive.EntityChicken;
+import net.minecraft.entity.passive.EntityCow;
+import net.minecraft.entity.passive.EntityRabbit;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.zalvaza.zawam.Reference;
+import net.zalvaza.zawam.animal.AfricanCiclid.EntityAfricanCichlid;
+import net.zalvaza.zawam.animal.Capuchin.EntityCapuchin;
+import net.zalvaza.zawam.animal.GoldenLionTamarin.EntityGoldenLionTamarin;
+import net.zalvaza.zawam.animal.HoneyBadger.EntityHoneyBadger;
+import net.zalvaza.zawam.animal.LowlandGorilla.EntityLowlandGorilla;
+import net.zalvaza.zawam.animal.Vanilla.chicken.ModelZAWAChicken;
+import net.zalvaza.zawam.animal.Vanilla.cow.ModelZAWACow;
+import net.zalvaza.zawam.animal.Vanilla.rabbit.ModelZAWARabbit;
+import net.zalvaza.zawam.config.ZAWAConfig;
+import net.zalvaza.zawam.entity.type.TameBaseALT;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+public class RenderersTest {
+
+	@BeforeAll
+	static void load() throws Exception {
+		File version = File.createTempFile("zawa-version", ".txt");
+		version.deleteOnExit();
+		Files.write(version.toPath(), Reference.VERSION.getBytes(StandardCharsets.UTF_8));
+		System.setProperty("zawa.versionUrl", version.toURI().toString());
+		Loader.load(Side.CLIENT);
+	}
+
+	/** An entity of the class: by its registered name, or (vanilla and unregistered ones) by its world constructor. */
+	private static Entity make(Class<? extends Entity> c, World world) throws Exception {
+		for (EntityRegistry.Registration reg : EntityRegistry.getRegistrations()) {
+			if (reg.entityClass == c) {
+				return EntityRegistry.createEntityByName(reg.name, world);
+			}
+		}
+		return c.getConstructor(World.class).newInstance(world);
+	}
+
+	/** Draws one frame of the entity with the renderer bound to its class; returns the texture bound for it. */
+	private static ResourceLocation frame(Entity entity) {
+		Minecraft mc = Minecraft.func_71410_x();
+		mc.func_110434_K().boundTextures.clear();
+		RenderingRegistry.getRenderers().get(entity.getClass()).func_76986_a(entity, 0.0D, 0.0D, 0.0D, 0.0F, 1.0F);
+		return mc.func_110434_K().boundTextures.get(0);
+	}
+
+	private static ModelBase model(Render render) throws Exception {
+		Field f = RendererLivingEntity.class.getDeclaredField("field_77045_g");
+		f.setAccessible(true);
+		return (ModelBase) f.get(render);
+	}
+
+	@Test
+	void renderersAndModels() throws Exception {
+		World world = new World(true);
+		Map<Class<? extends Entity>, Render> renderers = RenderingRegistry.getRenderers();
+		for (Map.Entry<Class<? extends Entity>, Render> e : renderers.entrySet()) {
+			Entity entity = make(e.getKey(), world);
+			world.func_72838_d(entity);
+			ResourceLocation texture = frame(entity);
+			if (e.getValue() instanceof RenderSnowball) {
+				assertNotNull(((RenderSnowball) e.getValue()).getItem(), e.getKey() + " is drawn as an item");
+			} else {
+				assertTrue(texture.toString().matches("zawa:textures/entity/.+\\.png"), e.getKey() + " binds " + texture);
+			}
+		}
+
+		assertTrue(model(renderers.get(EntityChicken.class)) instanceof ModelZAWAChicken);
+		assertTrue(model(renderers.get(EntityCow.class)) instanceof ModelZAWACow);
+		assertTrue(model(renderers.get(EntityRabbit.class)) instanceof ModelZAWARabbit);
+		assertEquals("zawa:textures/entity/Chicken/Chicken.png", frame(new EntityChicken(world)).toString());
+		assertEquals("zawa:textures/entity/Cow/Cow.png", frame(new EntityCow(world)).toString());
+		assertEquals("zawa:textures/entity/Rabbit/Rabbit.png", frame(new EntityRabbit(world)).toString());
+	}
+
+	/**
+	 * With variants on, a species that rolls several variants shows several textures of its own
+	 * folder; with variants off it shows one.
+	 */
+	@Test
+	void variants() throws Exception {
+		World world = new World(true);
+		boolean old = ZAWAConfig.useVarients;
+		try {
+			for (Class<? extends Entity> c : RenderingRegistry.getRenderers().keySet()) {
+				if (!TameBaseALT.class.isAssignableFrom(c)) {
+					continue;
+				}
+				TameBaseALT animal = (TameBaseALT) make(c, world);
+				if (animal.getMaxVarients() < 2) {
+					continue;
+				}
+				Set<ResourceLocation> on = new HashSet<ResourceLocation>();
+				Set<ResourceLocation> off = new HashSet<ResourceLocation>();
+				for (int type = 1; type <= animal.getMaxVarients(); ++type) {
+					animal.setAnimalType(type);
+					ZAWAConfig.useVarients = true;
+					on.add(frame(animal));
+					ZAWAConfig.useVarients = false;
+					off.add(frame(animal));
+				}
+				assertTrue(on.size() > 1, c.getSimpleName() + " variants show " + on);
+				assertEquals(1, off.size(), c.getSimpleName() + " without variants shows " + off);
+			}
+		} finally {
+			ZAWAConfig.useVarients = old;
+		}
+	}
+
+	/** Special names pick their own texture (formatting stripped, variants or not), and a two-sexed species shows the sex of the animal drawn. */
+	@Test
+	void specialNamesAndSexes() throws Exception {
+		World world = new World(true);
+		boolean old = ZAWAConfig.useVarients;
+		try {
+			ZAWAConfig.useVarients = false;
+			Object[][] names = {
+					{EntityAfricanCichlid.class, "Dory", "zawa:textures/entity/AfricanCichlid/special_1.png"},
+					{EntityAfricanCichlid.class, "\u00a7bMarlin", "zawa:textures/entity/AfricanCichlid/special_2.png"},
+					{EntityGoldenLionTamarin.class, "ZalvaZa", "zawa:textures/entity/GoldenLionTamarin/soggy.png"},
+					{EntityGoldenLionTamarin.class, "Fancy", "zawa:textures/entity/GoldenLionTamarin/fancy.png"},
+					{EntityCapuchin.class, "Sir.Capuchin", "zawa:textures/entity/Capuchin/sir.png"},
+					{EntityHoneyBadger.class, "HoneyBadgerDontGiveAFuck", "zawa:textures/entity/HoneyBadger/magic.png"},
+					{EntityHoneyBadger.class, "honeybadgerdontgiveafuck", "zawa:textures/entity/HoneyBadger/normal.png"}};
+			for (Object[] n : names) {
+				@SuppressWarnings("unchecked")
+				Entity entity = make((Class<? extends Entity>) n[0], world);
+				entity.func_96094_a((String) n[1]);
+				assertEquals(n[2], frame(entity).toString(), (String) n[1]);
+			}
+
+			EntityLowlandGorilla female = new EntityLowlandGorilla(world);
+			female.yawnNow = true;
+			EntityLowlandGorilla male = new EntityLowlandGorilla(world);
+			male.yawnNow = false;
+			assertEquals("zawa:textures/entity/LowlandGorilla/normal.png", frame(male).toString());
+			assertEquals("zawa:textures/entity/LowlandGorilla/normal_female.png", frame(female).toString());
+			assertEquals("zawa:textures/entity/LowlandGorilla/normal.png", frame(male).toString());
+		} finally {
+			ZAWAConfig.useVarients = old;
+		}
+	}
+}
