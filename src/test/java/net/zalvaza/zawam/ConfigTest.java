@@ -33,7 +33,6 @@ public class ConfigTest {
 	@BeforeAll
 	static void load() {
 		FILE.delete();
-		System.setProperty("zawa.versionUrl", "file:///nonexistent/zawa-version.txt");
 		Loader.load(Side.CLIENT);
 	}
 

@@ -47,7 +47,6 @@ public class LoadClientTest {
 	@BeforeAll
 	static void load() {
 		// The load starts the version check; keep it on this machine (nothing answers there).
-		System.setProperty("zawa.versionUrl", "file:///nonexistent/zawa-version.txt");
 		Loader.load(Side.CLIENT);
 	}
 

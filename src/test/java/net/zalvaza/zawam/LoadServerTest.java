@@ -28,7 +28,6 @@ public class LoadServerTest {
 	@BeforeAll
 	static void load() {
 		// The load starts the version check; keep it on this machine (nothing answers there).
-		System.setProperty("zawa.versionUrl", "file:///nonexistent/zawa-version.txt");
 		Loader.load(Side.SERVER);
 	}
 

@@ -2,10 +2,8 @@ package net.zalvaza.zawam.gui;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.File;
 import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
+
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -20,7 +18,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
-import net.zalvaza.zawam.Reference;
+
 import net.zalvaza.zawam.gui.type.GuiAnimalE;
 import net.zalvaza.zawam.gui.type.GuiItemE;
 import net.zalvaza.zawam.gui.type.GuiRecipeBook;
@@ -34,10 +32,6 @@ public class BooksTest {
 
 	@BeforeAll
 	static void load() throws Exception {
-		File version = File.createTempFile("zawa-version", ".txt");
-		version.deleteOnExit();
-		Files.write(version.toPath(), Reference.VERSION.getBytes(StandardCharsets.UTF_8));
-		System.setProperty("zawa.versionUrl", version.toURI().toString());
 		Loader.load(Side.CLIENT);
 	}
 

@@ -2,9 +2,6 @@ package net.zalvaza.zawam.gui;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
@@ -16,7 +13,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
-import net.zalvaza.zawam.Reference;
+
 import net.zalvaza.zawam.entity.type.TameBaseALT;
 import net.zalvaza.zawam.gui.type.GuiAnimalStatics;
 import net.zalvaza.zawam.init.items.ZAWAItems;
@@ -28,10 +25,6 @@ public class InspectTest {
 
 	@BeforeAll
 	static void load() throws Exception {
-		File version = File.createTempFile("zawa-version", ".txt");
-		version.deleteOnExit();
-		Files.write(version.toPath(), Reference.VERSION.getBytes(StandardCharsets.UTF_8));
-		System.setProperty("zawa.versionUrl", version.toURI().toString());
 		Loader.load(Side.CLIENT);
 	}
 

@@ -2,10 +2,8 @@ package net.zalvaza.zawam.proxy;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.File;
 import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
+
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
@@ -25,7 +23,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
-import net.zalvaza.zawam.Reference;
+
 import net.zalvaza.zawam.animal.AfricanCiclid.EntityAfricanCichlid;
 import net.zalvaza.zawam.animal.Capuchin.EntityCapuchin;
 import net.zalvaza.zawam.animal.GoldenLionTamarin.EntityGoldenLionTamarin;
@@ -44,10 +42,6 @@ public class RenderersTest {
 
 	@BeforeAll
 	static void load() throws Exception {
-		File version = File.createTempFile("zawa-version", ".txt");
-		version.deleteOnExit();
-		Files.write(version.toPath(), Reference.VERSION.getBytes(StandardCharsets.UTF_8));
-		System.setProperty("zawa.versionUrl", version.toURI().toString());
 		Loader.load(Side.CLIENT);
 	}
 

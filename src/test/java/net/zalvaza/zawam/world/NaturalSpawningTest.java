@@ -40,7 +40,6 @@ class NaturalSpawningTest {
 	@BeforeAll
 	static void load() throws IOException {
 		saved = writeSpawning(true);
-		System.setProperty("zawa.versionUrl", new File("no-such-version.txt").toURI().toString());
 		Loader.load(Side.CLIENT);
 	}
 
@@ -117,7 +116,6 @@ class NaturalSpawningOffTest {
 	@BeforeAll
 	static void load() throws IOException {
 		saved = NaturalSpawningTest.writeSpawning(false);
-		System.setProperty("zawa.versionUrl", new File("no-such-version.txt").toURI().toString());
 		Loader.load(Side.CLIENT);
 	}
 

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.File;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -41,7 +40,6 @@ class WorldGenerationTest {
 
 	@BeforeAll
 	static void load() {
-		System.setProperty("zawa.versionUrl", new File("no-such-version.txt").toURI().toString());
 		Loader.load(Side.CLIENT);
 	}
 

@@ -28,7 +28,6 @@ public class AchievementTest {
 
 	@BeforeAll
 	static void load() {
-		System.setProperty("zawa.versionUrl", "file:///nonexistent/zawa-version.txt");
 		Loader.load(Side.CLIENT);
 	}
 

@@ -5,9 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.File;
-import java.nio.file.Files;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -25,7 +22,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
-import net.zalvaza.zawam.Reference;
+
 import net.zalvaza.zawam.ZAWAMain;
 
 /** Job 22: the mod's blocks are placeable with their materials, hardness and tab; flowers stand only on soil. */
@@ -33,10 +30,6 @@ public class BlocksTest {
 
 	@BeforeAll
 	static void load() throws Exception {
-		File version = File.createTempFile("zawa-version", ".txt");
-		version.deleteOnExit();
-		Files.write(version.toPath(), Reference.VERSION.getBytes("UTF-8"));
-		System.setProperty("zawa.versionUrl", version.toURI().toString());
 		Loader.load(Side.CLIENT);
 	}
 

@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.Random;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -23,7 +21,7 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
-import net.zalvaza.zawam.Reference;
+
 import net.zalvaza.zawam.init.block.ZAWABlock;
 import net.zalvaza.zawam.init.block.type.BambooBlock;
 
@@ -32,10 +30,6 @@ public class FertilizerTest {
 
 	@BeforeAll
 	static void load() throws Exception {
-		File version = File.createTempFile("zawa-version", ".txt");
-		version.deleteOnExit();
-		Files.write(version.toPath(), Reference.VERSION.getBytes("UTF-8"));
-		System.setProperty("zawa.versionUrl", version.toURI().toString());
 		Loader.load(Side.CLIENT);
 	}
 

@@ -4,9 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.File;
-import java.nio.file.Files;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -18,17 +15,12 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
-import net.zalvaza.zawam.Reference;
 
 /** Job 17: each mod food restores its hunger and saturation; the rotten banana also poisons. */
 public class FoodTest {
 
 	@BeforeAll
 	static void load() throws Exception {
-		File version = File.createTempFile("zawa-version", ".txt");
-		version.deleteOnExit();
-		Files.write(version.toPath(), Reference.VERSION.getBytes("UTF-8"));
-		System.setProperty("zawa.versionUrl", version.toURI().toString());
 		Loader.load(Side.CLIENT);
 	}
 
