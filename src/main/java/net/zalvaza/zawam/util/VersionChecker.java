@@ -43,10 +43,6 @@ public class VersionChecker implements Runnable {
 		}
 	}
 
-	public String getLatestVersion() {
-		return latestVersion;
-	}
-
 	public boolean isLatestVersion() {
 		return latestVersion == null || latestVersion.equals(Reference.VERSION);
 	}

@@ -1,6 +1,7 @@
 package net.zalvaza.zawam.init.items.type;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -19,11 +20,29 @@ public class ItemHuntingRifle extends Item
 {
     public ItemHuntingRifle()
     {
-        // Stacks to one and has 500 durability. Each shot costs one point.
+        this(500, "hunting_rifle");
+    }
+
+    protected ItemHuntingRifle(int durability, String unlocalizedName)
+    {
+        // Stacks to one and has the given durability. Each shot costs one point.
         this.field_77777_bU = 1;
-        this.func_77656_e(500);
-        this.func_77655_b("hunting_rifle");
+        this.func_77656_e(durability);
+        this.func_77655_b(unlocalizedName);
         this.func_77637_a(ZAWAMain.tabDefualt);
+    }
+
+    /**
+     * The bullet item this gun takes as ammo.
+     */
+    protected Item getAmmo()
+    {
+        return ZAWAItems.bullet_rifle;
+    }
+
+    protected EntityThrowable createBullet(World worldIn, EntityPlayer playerIn)
+    {
+        return new EntityRifleBullet(worldIn, playerIn);
     }
 
     /**
@@ -52,20 +71,20 @@ public class ItemHuntingRifle extends Item
             return;
         }
 
-        // Creative players fire without ammo; anyone else needs a rifle bullet.
-        if (flag || playerIn.field_71071_by.func_146028_b(ZAWAItems.bullet_rifle))
+        // Creative players fire without ammo; anyone else needs a bullet.
+        if (flag || playerIn.field_71071_by.func_146028_b(this.getAmmo()))
         {
-            EntityRifleBullet entityRifleBullet = new EntityRifleBullet(worldIn, playerIn);
+            EntityThrowable bullet = this.createBullet(worldIn, playerIn);
 
             stack.func_77972_a(1, playerIn);
             // A creative player keeps the ammo.
             if (!flag)
             {
-                playerIn.field_71071_by.func_146026_a(ZAWAItems.bullet_rifle);
+                playerIn.field_71071_by.func_146026_a(this.getAmmo());
             }
             if (!worldIn.field_72995_K)
             {
-                worldIn.func_72838_d(entityRifleBullet);
+                worldIn.func_72838_d(bullet);
             }
         }
     }
@@ -105,8 +124,8 @@ public class ItemHuntingRifle extends Item
             return event.result;
         }
 
-        // Use starts only in creative mode or when a rifle bullet is carried.
-        if (playerIn.field_71075_bZ.field_75098_d || playerIn.field_71071_by.func_146028_b(ZAWAItems.bullet_rifle))
+        // Use starts only in creative mode or when a bullet is carried.
+        if (playerIn.field_71075_bZ.field_75098_d || playerIn.field_71071_by.func_146028_b(this.getAmmo()))
         {
             playerIn.func_71008_a(itemStackIn, this.func_77626_a(itemStackIn));
         }
