@@ -14,9 +14,9 @@ import net.minecraft.world.World;
 public class EntityTranquilizer extends EntityThrowable {
 
 	/**
-	 * Amplifier of the slowness. Only the server's dart needs it, so it is not saved.
+	 * The strength the gun gives the dart. Only the server's dart needs it, so it is not saved.
 	 */
-	private int strength;
+	protected int strength;
 
 	public EntityTranquilizer(World worldIn) {
 		super(worldIn);
@@ -32,10 +32,17 @@ public class EntityTranquilizer extends EntityThrowable {
 		// Effects and removal happen on the server only.
 		if (!this.field_70170_p.field_72995_K) {
 			if (mop.field_72308_g instanceof EntityLivingBase) {
-				((EntityLivingBase) mop.field_72308_g).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 600, this.strength));
+				((EntityLivingBase) mop.field_72308_g).func_70690_d(this.getEffect());
 			}
 
 			this.func_70106_y();
 		}
+	}
+
+	/**
+	 * What the dart puts on the creature it hits: slowness for 30 seconds at the dart's strength.
+	 */
+	protected PotionEffect getEffect() {
+		return new PotionEffect(Potion.field_76421_d.field_76415_H, 600, this.strength);
 	}
 }

@@ -115,6 +115,7 @@ public class TranqGunTest {
 		assertEquals(3, ((ArrowLooseEvent) recorder.events.get(1)).charge);
 		List<EntityTranquilizer> darts = spawned(world, EntityTranquilizer.class);
 		assertEquals(1, darts.size());
+		assertEquals(EntityTranquilizer.class, darts.get(0).getClass());
 		assertTrue(spawned(world, EntityTranquilizerTwo.class).isEmpty());
 		assertEquals(1, count(player, ZAWAItems.tranquilizer_dart));
 		assertEquals(1, count(player, ZAWAItems.tranquilizer_dart_poison));
@@ -156,7 +157,7 @@ public class TranqGunTest {
 		shoot(world, poisoner, gun2, 3);
 		List<EntityTranquilizerTwo> darts = spawned(world, EntityTranquilizerTwo.class);
 		assertEquals(1, darts.size());
-		assertTrue(spawned(world, EntityTranquilizer.class).isEmpty());
+		assertEquals(1, spawned(world, EntityThrowable.class).size(), "no regular dart beside it");
 		assertEquals(0, count(poisoner, ZAWAItems.tranquilizer_dart_poison));
 		assertEquals(1, gun2.func_77952_i());
 		EntityLivingBase creature = (EntityLivingBase) EntityRegistry.createEntityByName("Giraffe", world);
