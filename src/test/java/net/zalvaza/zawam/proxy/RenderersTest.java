@@ -28,7 +28,9 @@ import net.zalvaza.zawam.animal.AfricanCiclid.EntityAfricanCichlid;
 import net.zalvaza.zawam.animal.Capuchin.EntityCapuchin;
 import net.zalvaza.zawam.animal.GoldenLionTamarin.EntityGoldenLionTamarin;
 import net.zalvaza.zawam.animal.HoneyBadger.EntityHoneyBadger;
+import net.zalvaza.zawam.animal.Jaguar.EntityJaguar;
 import net.zalvaza.zawam.animal.LowlandGorilla.EntityLowlandGorilla;
+import net.zalvaza.zawam.animal.NileHippo.EntityNileHippopotamus;
 import net.zalvaza.zawam.animal.Vanilla.chicken.ModelZAWAChicken;
 import net.zalvaza.zawam.animal.Vanilla.cow.ModelZAWACow;
 import net.zalvaza.zawam.animal.Vanilla.rabbit.ModelZAWARabbit;
@@ -119,6 +121,9 @@ public class RenderersTest {
 					off.add(frame(animal));
 				}
 				assertTrue(on.size() > 1, c.getSimpleName() + " variants show " + on);
+				if (c == EntityNileHippopotamus.class) {
+					assertEquals(5, on.size(), "each hippo variant shows its own texture: " + on);
+				}
 				assertEquals(1, off.size(), c.getSimpleName() + " without variants shows " + off);
 			}
 		} finally {
@@ -139,6 +144,8 @@ public class RenderersTest {
 					{EntityGoldenLionTamarin.class, "ZalvaZa", "zawa:textures/entity/GoldenLionTamarin/soggy.png"},
 					{EntityGoldenLionTamarin.class, "Fancy", "zawa:textures/entity/GoldenLionTamarin/fancy.png"},
 					{EntityCapuchin.class, "Sir.Capuchin", "zawa:textures/entity/Capuchin/sir.png"},
+					{EntityJaguar.class, "Mr.Jaguar", "zawa:textures/entity/Jaguar/special_1.png"},
+					{EntityJaguar.class, "Mrs.Jaguar", "zawa:textures/entity/Jaguar/normal.png"},
 					{EntityHoneyBadger.class, "HoneyBadgerDontGiveAFuck", "zawa:textures/entity/HoneyBadger/magic.png"},
 					{EntityHoneyBadger.class, "honeybadgerdontgiveafuck", "zawa:textures/entity/HoneyBadger/normal.png"}};
 			for (Object[] n : names) {

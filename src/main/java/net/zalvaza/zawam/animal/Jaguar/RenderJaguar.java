@@ -44,7 +44,7 @@ public class RenderJaguar extends RenderLiving
 				// Static and never reset here, so it stays true for every jaguar after the first
 				// match.
 				special = true;
-				return NORMAL;
+				return JAG;
 			}
 		}
 		

@@ -25,14 +25,20 @@ public class RenderNileHippopotamus extends RenderLiving
 	
 	protected ResourceLocation func_177125_a(EntityNileHippopotamus entity)
 	{
-		// With variants off, every hippo uses NORMAL. With them on, type 1 gets the second
-		// texture, and every other type falls back to NORMAL.
+		// With variants off, every hippo uses NORMAL. With them on, types 1..4 map to
+		// normal_2..normal_5, and every other type falls back to NORMAL.
 		if (ZAWAConfig.useVarients) 
 		{
 			switch (entity.getAnimalType()) 
 			{
 			case 1:
 				return TWO;
+			case 2:
+				return THREE;
+			case 3:
+				return FOUR;
+			case 4:
+				return FIVE;
 			default:
 				return NORMAL;
 			}
