@@ -80,28 +80,32 @@ public class LoadClientTest {
 			assertNotNull(Item.func_150898_a(block), block.func_149739_a());
 		}
 
-		// Entities: ids 0 to 43 in order, eggs on the 37 creatures, none on the 7 projectiles.
+		// Entities: ids 0 to 48 in order, eggs on the 37 creatures, none on the 7 projectiles, eggs
+		// on the five creatures after them.
 		List<EntityRegistry.Registration> entities = EntityRegistry.getRegistrations();
-		assertEquals(44, entities.size());
-		for (int id = 0; id < 44; ++id) {
+		assertEquals(49, entities.size());
+		for (int id = 0; id < 49; ++id) {
 			EntityRegistry.Registration reg = entities.get(id);
 			assertEquals(id, reg.id);
 			assertSame(ZAWAMain.modInstance, reg.mod);
-			assertEquals(id < 37, reg.egg != null, reg.name);
+			assertEquals(id < 37 || id > 43, reg.egg != null, reg.name);
 		}
 		assertEquals("SumatranRhinoceros", entities.get(0).name);
 		assertEquals("Termite", entities.get(34).name);
 		assertEquals("TranquilizerDartProjectileThree", entities.get(43).name);
+		List<Class<?>> lastFive = Arrays.<Class<?>>asList(EntityCapuchin.class, EntityCommonChimp.class,
+				EntityLowlandGorilla.class, EntityGiantAnteater.class, EntityTreeFrog.class);
+		for (int i = 0; i < 5; ++i) {
+			assertSame(lastFive.get(i), entities.get(44 + i).entityClass);
+		}
 
-		// Renderers: every registered entity, the three vanilla animals and the five unregistered
-		// creatures of ClientProxy.registerRenders.
+		// Renderers: every registered entity and the three vanilla animals of ClientProxy.registerRenders.
 		Map<Class<? extends net.minecraft.entity.Entity>, Render> renderers = RenderingRegistry.getRenderers();
 		assertEquals(52, renderers.size());
 		for (EntityRegistry.Registration reg : entities) {
 			assertNotNull(renderers.get(reg.entityClass), reg.name);
 		}
-		for (Class<?> c : Arrays.asList(EntityChicken.class, EntityCow.class, EntityRabbit.class, EntityCapuchin.class,
-				EntityCommonChimp.class, EntityGiantAnteater.class, EntityLowlandGorilla.class, EntityTreeFrog.class)) {
+		for (Class<?> c : Arrays.asList(EntityChicken.class, EntityCow.class, EntityRabbit.class)) {
 			assertNotNull(renderers.get(c), c.getSimpleName());
 		}
 
@@ -141,7 +145,7 @@ public class LoadClientTest {
 		Loader.printSummary(new PrintStream(out, true));
 		String summary = out.toString();
 		for (String line : new String[] { "on CLIENT", "proxy = net.zalvaza.zawam.proxy.ClientProxy", "Items (88):",
-				"Blocks (15):", "Entities (44, 37 eggs):", "Renderers (52):", "Item models (104):", "Recipes (44):",
+				"Blocks (15):", "Entities (49, 42 eggs):", "Renderers (52):", "Item models (104):", "Recipes (44):",
 				"Smelting (10):", "Zoo & Wild Animals: 3 achievements", "GUI handler: net.zalvaza.zawam.gui.ZAWAGuiHandler",
 				"versionChecker = net.zalvaza.zawam.util.VersionChecker" }) {
 			assertTrue(summary.contains(line), line);

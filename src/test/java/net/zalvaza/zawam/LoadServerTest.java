@@ -42,13 +42,13 @@ public class LoadServerTest {
 		assertSame(ZAWAItems.poop, GameRegistry.getItems().get("zawa:poop"));
 		assertEquals(15, GameRegistry.getBlocks().size());
 		List<EntityRegistry.Registration> entities = EntityRegistry.getRegistrations();
-		assertEquals(44, entities.size());
+		assertEquals(49, entities.size());
 		int eggs = 0;
 		for (int id = 0; id < entities.size(); ++id) {
 			assertEquals(id, entities.get(id).id);
 			eggs += entities.get(id).egg == null ? 0 : 1;
 		}
-		assertEquals(37, eggs);
+		assertEquals(42, eggs);
 		assertEquals(44, GameRegistry.getRecipes().size());
 		assertEquals(10, GameRegistry.getSmelting().size());
 		assertEquals(100, GameRegistry.getFuelValue(new ItemStack(ZAWAItems.poop)));
@@ -65,7 +65,7 @@ public class LoadServerTest {
 		Loader.printSummary(new PrintStream(out, true));
 		String summary = out.toString();
 		for (String line : new String[] { "on SERVER", "proxy = net.zalvaza.zawam.proxy.CommonProxy", "Items (88):",
-				"Blocks (15):", "Entities (44, 37 eggs):", "Renderers: none on a server", "Item models: none on a server",
+				"Blocks (15):", "Entities (49, 42 eggs):", "Renderers: none on a server", "Item models: none on a server",
 				"Recipes (44):", "Smelting (10):", "Zoo & Wild Animals: 3 achievements" }) {
 			assertTrue(summary.contains(line), line);
 		}

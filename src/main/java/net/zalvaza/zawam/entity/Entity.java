@@ -15,11 +15,14 @@ import net.zalvaza.zawam.animal.AndeanCondor.EntityAndeanCondor;
 import net.zalvaza.zawam.animal.Babirusa.EntityBabirusa;
 import net.zalvaza.zawam.animal.BlackRhinoceros.EntityBlackRhinoceros;
 import net.zalvaza.zawam.animal.BrazilianTapir.EntityBrazilianTapir;
+import net.zalvaza.zawam.animal.Capuchin.EntityCapuchin;
 import net.zalvaza.zawam.animal.Character.EntityRalphiki;
+import net.zalvaza.zawam.animal.CommonChimp.EntityCommonChimp;
 import net.zalvaza.zawam.animal.Fish.EntityClownFish;
 import net.zalvaza.zawam.animal.Fish.EntityFish;
 import net.zalvaza.zawam.animal.Fish.EntityPufferfish;
 import net.zalvaza.zawam.animal.GalapagosTortoise.EntityGalapagosTortoise;
+import net.zalvaza.zawam.animal.GiantAnteater.EntityGiantAnteater;
 import net.zalvaza.zawam.animal.GiantRiverOtter.EntityGiantRiverOtter;
 import net.zalvaza.zawam.animal.Giraffe.EntityGiraffe;
 import net.zalvaza.zawam.animal.GoldenLionTamarin.EntityGoldenLionTamarin;
@@ -27,6 +30,7 @@ import net.zalvaza.zawam.animal.GreenIguana.EntityGreenIguana;
 import net.zalvaza.zawam.animal.GrevyZebra.EntityGrevyZebra;
 import net.zalvaza.zawam.animal.HoneyBadger.EntityHoneyBadger;
 import net.zalvaza.zawam.animal.Jaguar.EntityJaguar;
+import net.zalvaza.zawam.animal.LowlandGorilla.EntityLowlandGorilla;
 import net.zalvaza.zawam.animal.NileHippo.EntityNileHippopotamus;
 import net.zalvaza.zawam.animal.Okapi.EntityOkapi;
 import net.zalvaza.zawam.animal.OliveBaboon.EntityOliveBaboon;
@@ -37,6 +41,7 @@ import net.zalvaza.zawam.animal.SpixMacaw.EntitySpixMacaw;
 import net.zalvaza.zawam.animal.SumatranOrangutan.EntitySumatranOrangutanMale;
 import net.zalvaza.zawam.animal.SumatranRhino.EntitySumatranRhinoceros;
 import net.zalvaza.zawam.animal.SumatranTiger.EntitySumatranTiger;
+import net.zalvaza.zawam.animal.TreeFrog.EntityTreeFrog;
 import net.zalvaza.zawam.animal.Warthog.EntityWarthog;
 import net.zalvaza.zawam.bug.Termite.EntityTermite;
 import net.zalvaza.zawam.projectile.EntityDroppings;
@@ -61,8 +66,8 @@ public class Entity
 	 */
 	public static void registerEntity()
 	{
-		// Eggs take IDs 0 to 36 in call order. Inserting or reordering a line shifts the IDs of
-		// every later entity.
+		// IDs follow call order: eggs 0 to 36, projectiles 37 to 43, then the last five eggs 44 to
+		// 48. Inserting or reordering a line shifts the IDs of every later entity.
 		createEntity(EntitySumatranRhinoceros.class, "SumatranRhinoceros", 0x424040, 0x5C4B37);
 		createEntity(EntityGoldenLionTamarin.class, "GoldenLionTamarin", 0xFFB433, 0xF77519);
 		createEntity(EntityAardvark.class, "Aardvark", 0x453806, 0x94630F);
@@ -111,6 +116,12 @@ public class Entity
 		createProj(EntityTranquilizer.class, "TranquilizerDartProjectile");
 		createProj(EntityTranquilizerTwo.class, "TranquilizerDartProjectileTwo");
 		createProj(EntityTranquilizerThree.class, "TranquilizerDartProjectileThree");
+		
+		createEntity(EntityCapuchin.class, "Capuchin", 0x3B2A1E, 0xE8D9B5);
+		createEntity(EntityCommonChimp.class, "CommonChimp", 0x1F1A17, 0x8C7462);
+		createEntity(EntityLowlandGorilla.class, "LowlandGorilla", 0x262626, 0x6E6E6E);
+		createEntity(EntityGiantAnteater.class, "GiantAnteater", 0x6B5A48, 0x1A1A1A);
+		createEntity(EntityTreeFrog.class, "TreeFrog", 0x3FA63A, 0xE0521B);
 	}
 	
 	/**

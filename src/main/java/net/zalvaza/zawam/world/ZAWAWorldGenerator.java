@@ -27,11 +27,14 @@ import net.zalvaza.zawam.animal.AndeanCondor.EntityAndeanCondor;
 import net.zalvaza.zawam.animal.Babirusa.EntityBabirusa;
 import net.zalvaza.zawam.animal.BlackRhinoceros.EntityBlackRhinoceros;
 import net.zalvaza.zawam.animal.BrazilianTapir.EntityBrazilianTapir;
+import net.zalvaza.zawam.animal.Capuchin.EntityCapuchin;
 import net.zalvaza.zawam.animal.Character.EntityRalphiki;
+import net.zalvaza.zawam.animal.CommonChimp.EntityCommonChimp;
 import net.zalvaza.zawam.animal.Fish.EntityClownFish;
 import net.zalvaza.zawam.animal.Fish.EntityFish;
 import net.zalvaza.zawam.animal.Fish.EntityPufferfish;
 import net.zalvaza.zawam.animal.GalapagosTortoise.EntityGalapagosTortoise;
+import net.zalvaza.zawam.animal.GiantAnteater.EntityGiantAnteater;
 import net.zalvaza.zawam.animal.GiantRiverOtter.EntityGiantRiverOtter;
 import net.zalvaza.zawam.animal.Giraffe.EntityGiraffe;
 import net.zalvaza.zawam.animal.GoldenLionTamarin.EntityGoldenLionTamarin;
@@ -39,6 +42,7 @@ import net.zalvaza.zawam.animal.GreenIguana.EntityGreenIguana;
 import net.zalvaza.zawam.animal.GrevyZebra.EntityGrevyZebra;
 import net.zalvaza.zawam.animal.HoneyBadger.EntityHoneyBadger;
 import net.zalvaza.zawam.animal.Jaguar.EntityJaguar;
+import net.zalvaza.zawam.animal.LowlandGorilla.EntityLowlandGorilla;
 import net.zalvaza.zawam.animal.NileHippo.EntityNileHippopotamus;
 import net.zalvaza.zawam.animal.Okapi.EntityOkapi;
 import net.zalvaza.zawam.animal.OliveBaboon.EntityOliveBaboon;
@@ -49,6 +53,7 @@ import net.zalvaza.zawam.animal.SpixMacaw.EntitySpixMacaw;
 import net.zalvaza.zawam.animal.SumatranOrangutan.EntitySumatranOrangutanMale;
 import net.zalvaza.zawam.animal.SumatranRhino.EntitySumatranRhinoceros;
 import net.zalvaza.zawam.animal.SumatranTiger.EntitySumatranTiger;
+import net.zalvaza.zawam.animal.TreeFrog.EntityTreeFrog;
 import net.zalvaza.zawam.animal.Warthog.EntityWarthog;
 import net.zalvaza.zawam.bug.Termite.EntityTermite;
 import net.zalvaza.zawam.world.biomes.BiomeGenRain;
@@ -176,6 +181,12 @@ public class ZAWAWorldGenerator implements IWorldGenerator {
 		EntityRegistry.addSpawn(EntitySpixMacaw.class, 6, 1, 3, EnumCreatureType.CREATURE, jungles);
 		// field_76769_d desert.
 		EntityRegistry.addSpawn(EntityAfricanSpurredTortoise.class, 6, 1, 2, EnumCreatureType.CREATURE, BiomeGenBase.field_76769_d, BiomeGenBase.field_150588_X, southAfricanSavanna);
+		EntityRegistry.addSpawn(EntityCapuchin.class, 8, 2, 4, EnumCreatureType.CREATURE, jungles);
+		EntityRegistry.addSpawn(EntityCommonChimp.class, 6, 2, 4, EnumCreatureType.CREATURE, jungles);
+		EntityRegistry.addSpawn(EntityLowlandGorilla.class, 4, 1, 3, EnumCreatureType.CREATURE, jungles);
+		// Where the jaguar that hunts it lives.
+		EntityRegistry.addSpawn(EntityGiantAnteater.class, 4, 1, 1, EnumCreatureType.CREATURE, jungles);
+		EntityRegistry.addSpawn(EntityTreeFrog.class, 8, 1, 3, EnumCreatureType.CREATURE, jungles);
 	}
 
 	/**

@@ -28,7 +28,6 @@ import net.zalvaza.zawam.animal.AndeanCondor.EntityAndeanCondor;
 import net.zalvaza.zawam.animal.Capuchin.EntityCapuchin;
 import net.zalvaza.zawam.animal.Character.EntityRalphiki;
 import net.zalvaza.zawam.animal.CommonChimp.EntityCommonChimp;
-import net.zalvaza.zawam.animal.GiantAnteater.EntityGiantAnteater;
 import net.zalvaza.zawam.animal.LowlandGorilla.EntityLowlandGorilla;
 import net.zalvaza.zawam.animal.SpixMacaw.EntitySpixMacaw;
 import net.zalvaza.zawam.animal.TreeFrog.EntityTreeFrog;
@@ -69,8 +68,6 @@ public class BreedingTest {
 				all.add((EntityAgeable) EntityRegistry.createEntityByName(reg.name, world));
 			}
 		}
-		all.addAll(Arrays.<EntityAgeable>asList(new EntityLowlandGorilla(world), new EntityCapuchin(world),
-				new EntityCommonChimp(world), new EntityGiantAnteater(world), new EntityTreeFrog(world)));
 		List<Class<?>> childless = Arrays.<Class<?>>asList(EntityAndeanCondor.class, EntitySpixMacaw.class,
 				EntityRalphiki.class, EntityTermite.class, EntityLowlandGorilla.class, EntityCapuchin.class,
 				EntityCommonChimp.class, EntityTreeFrog.class);
@@ -107,8 +104,8 @@ public class BreedingTest {
 				Items.field_151014_N, pumpkin, grass));
 		accepts.put(animal("GiantRiverOtter", world), Arrays.asList(Items.field_151115_aP, Items.field_179566_aV));
 		accepts.put(animal("AfricanCichlid", world), Arrays.asList(Items.field_151015_O));
-		accepts.put(new EntityLowlandGorilla(world), Arrays.asList(Items.field_151015_O));
-		accepts.put(new EntityGiantAnteater(world), Arrays.asList(ZAWAItems.banana));
+		accepts.put(animal("LowlandGorilla", world), Arrays.asList(Items.field_151015_O));
+		accepts.put(animal("GiantAnteater", world), Arrays.asList(ZAWAItems.banana));
 
 		for (Map.Entry<TameBaseALT, List<Item>> e : accepts.entrySet()) {
 			TameBaseALT animal = e.getKey();

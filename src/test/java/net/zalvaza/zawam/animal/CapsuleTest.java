@@ -19,12 +19,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.zalvaza.zawam.animal.AndeanCondor.EntityAndeanCondor;
-import net.zalvaza.zawam.animal.Capuchin.EntityCapuchin;
-import net.zalvaza.zawam.animal.CommonChimp.EntityCommonChimp;
-import net.zalvaza.zawam.animal.GiantAnteater.EntityGiantAnteater;
-import net.zalvaza.zawam.animal.LowlandGorilla.EntityLowlandGorilla;
 import net.zalvaza.zawam.animal.SpixMacaw.EntitySpixMacaw;
-import net.zalvaza.zawam.animal.TreeFrog.EntityTreeFrog;
 import net.zalvaza.zawam.entity.type.TameBaseALT;
 import net.zalvaza.zawam.init.items.ZAWAItems;
 import net.zalvaza.zawam.init.items.type.ItemAnimalEgg;
@@ -60,7 +55,7 @@ public class CapsuleTest {
 		return capsule.func_77973_b().func_180614_a(capsule, player, world, ground, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
 	}
 
-	/** Every creature the net can catch: the registered ones and the five made directly. */
+	/** Every registered creature the net can catch. */
 	private static List<EntityLiving> catchable(World world) {
 		List<EntityLiving> list = new ArrayList<EntityLiving>();
 		for (EntityRegistry.Registration reg : EntityRegistry.getRegistrations()) {
@@ -69,11 +64,6 @@ public class CapsuleTest {
 				list.add((EntityLiving) EntityRegistry.createEntityByName(reg.name, world));
 			}
 		}
-		list.add(new EntityLowlandGorilla(world));
-		list.add(new EntityCapuchin(world));
-		list.add(new EntityCommonChimp(world));
-		list.add(new EntityGiantAnteater(world));
-		list.add(new EntityTreeFrog(world));
 		return list;
 	}
 

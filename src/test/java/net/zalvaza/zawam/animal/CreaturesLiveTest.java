@@ -22,12 +22,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.zalvaza.zawam.animal.AndeanCondor.EntityAndeanCondor;
-import net.zalvaza.zawam.animal.Capuchin.EntityCapuchin;
-import net.zalvaza.zawam.animal.CommonChimp.EntityCommonChimp;
-import net.zalvaza.zawam.animal.GiantAnteater.EntityGiantAnteater;
-import net.zalvaza.zawam.animal.LowlandGorilla.EntityLowlandGorilla;
 import net.zalvaza.zawam.animal.SpixMacaw.EntitySpixMacaw;
-import net.zalvaza.zawam.animal.TreeFrog.EntityTreeFrog;
 import net.zalvaza.zawam.config.ZAWAConfig;
 import net.zalvaza.zawam.entity.type.TameBaseALT;
 
@@ -45,7 +40,7 @@ public class CreaturesLiveTest {
 		ZAWAConfig.useVarients = savedVariants;
 	}
 
-	/** Every creature with a spawn egg, made by its registered name, then the five made directly. */
+	/** Every creature with a spawn egg, made by its registered name. */
 	private static List<Entity> everyCreature(World world) {
 		List<Entity> list = new ArrayList<Entity>();
 		for (EntityRegistry.Registration reg : EntityRegistry.getRegistrations()) {
@@ -56,11 +51,6 @@ public class CreaturesLiveTest {
 				list.add(e);
 			}
 		}
-		list.add(new EntityLowlandGorilla(world));
-		list.add(new EntityCapuchin(world));
-		list.add(new EntityCommonChimp(world));
-		list.add(new EntityGiantAnteater(world));
-		list.add(new EntityTreeFrog(world));
 		return list;
 	}
 
@@ -83,7 +73,7 @@ public class CreaturesLiveTest {
 		World world = new World(false);
 		EntityPlayer player = new EntityPlayer(world, "Steve");
 		List<Entity> creatures = everyCreature(world);
-		assertEquals(37 + 5, creatures.size());
+		assertEquals(42, creatures.size());
 
 		for (Entity e : creatures) {
 			String name = e.getClass().getSimpleName();

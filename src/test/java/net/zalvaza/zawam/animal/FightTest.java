@@ -19,10 +19,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
-import net.zalvaza.zawam.animal.Capuchin.EntityCapuchin;
 import net.zalvaza.zawam.animal.GrevyZebra.EntityGrevyZebra;
-import net.zalvaza.zawam.animal.LowlandGorilla.EntityLowlandGorilla;
-import net.zalvaza.zawam.animal.TreeFrog.EntityTreeFrog;
 import net.zalvaza.zawam.entity.type.TameBaseALT;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -75,15 +72,12 @@ public class FightTest {
 
 		// Each species' attack deals its own damage.
 		String[] names = { "AfricanLion", "SumatranTiger", "Jaguar", "AfricanCapeBuffalo", "Okapi", "Aardvark",
-				"AfricanCichlid", "NileHippopotamus", "PygmyHippopotamus", "Anaconda" };
-		float[] damage = { 8, 6, 5, 3, 2, 2, 0, 6, 4, 1 };
+				"AfricanCichlid", "NileHippopotamus", "PygmyHippopotamus", "Anaconda", "Capuchin", "LowlandGorilla", "TreeFrog" };
+		float[] damage = { 8, 6, 5, 3, 2, 2, 0, 6, 4, 1, 1, 2, 4 };
 		for (int i = 0; i < names.length; ++i) {
 			EntityPlayer target = new EntityPlayer(world, "Steve");
 			assertEquals(damage[i], damageTo(target, (EntityLiving) EntityRegistry.createEntityByName(names[i], world)), 1.0E-6F, names[i]);
 		}
-		assertEquals(1.0F, damageTo(new EntityPlayer(world, "Steve"), new EntityCapuchin(world)), 1.0E-6F);
-		assertEquals(2.0F, damageTo(new EntityPlayer(world, "Steve"), new EntityLowlandGorilla(world)), 1.0E-6F);
-		assertEquals(4.0F, damageTo(new EntityPlayer(world, "Steve"), new EntityTreeFrog(world)), 1.0E-6F);
 		EntityPlayer bitten = new EntityPlayer(world, "Steve");
 		damageTo(bitten, (EntityLiving) EntityRegistry.createEntityByName("Anaconda", world));
 		assertTrue(bitten.func_82165_m(Potion.field_76421_d.field_76415_H) && bitten.func_82165_m(Potion.field_76436_u.field_76415_H));

@@ -13,11 +13,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
-import net.zalvaza.zawam.animal.Capuchin.EntityCapuchin;
-import net.zalvaza.zawam.animal.CommonChimp.EntityCommonChimp;
-import net.zalvaza.zawam.animal.GiantAnteater.EntityGiantAnteater;
-import net.zalvaza.zawam.animal.LowlandGorilla.EntityLowlandGorilla;
-import net.zalvaza.zawam.animal.TreeFrog.EntityTreeFrog;
 import net.zalvaza.zawam.entity.type.TameBaseALT;
 
 public class OwnerOrdersTest {
@@ -70,10 +65,8 @@ public class OwnerOrdersTest {
 		World world = new World(false);
 		EntityPlayer owner = holding(world, "Steve", new ItemStack(Items.field_151055_y));
 		EntityPlayer stranger = holding(world, "Alex", new ItemStack(Items.field_151055_y));
-		TameBaseALT[] animals = { new EntityLowlandGorilla(world), new EntityCapuchin(world), new EntityCommonChimp(world),
-				new EntityTreeFrog(world), new EntityGiantAnteater(world) };
-		for (TameBaseALT animal : animals) {
-			String name = animal.getClass().getSimpleName();
+		for (String name : new String[] { "LowlandGorilla", "Capuchin", "CommonChimp", "TreeFrog", "GiantAnteater" }) {
+			TameBaseALT animal = (TameBaseALT) EntityRegistry.createEntityByName(name, world);
 			tamedTo(animal, owner);
 			assertTrue(clickAndTick(animal, owner), name + " sits");
 			assertTrue(clickAndTick(animal, stranger), name);

@@ -21,10 +21,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
-import net.zalvaza.zawam.animal.Capuchin.EntityCapuchin;
-import net.zalvaza.zawam.animal.CommonChimp.EntityCommonChimp;
-import net.zalvaza.zawam.animal.LowlandGorilla.EntityLowlandGorilla;
-import net.zalvaza.zawam.animal.TreeFrog.EntityTreeFrog;
 import net.zalvaza.zawam.entity.type.TameBaseALT;
 import net.zalvaza.zawam.init.items.ZAWAItems;
 
@@ -105,8 +101,11 @@ public class TamingTest {
 	@Test
 	void speciesWithTheirOwnInteractFollowIt() throws Exception {
 		World world = new World(false);
-		TameBaseALT[] animals = { new EntityLowlandGorilla(world), new EntityCapuchin(world), new EntityCommonChimp(world),
-				new EntityTreeFrog(world) };
+		TameBaseALT[] animals = new TameBaseALT[4];
+		String[] names = { "LowlandGorilla", "Capuchin", "CommonChimp", "TreeFrog" };
+		for (int i = 0; i < names.length; ++i) {
+			animals[i] = (TameBaseALT) EntityRegistry.createEntityByName(names[i], world);
+		}
 		Item[] kibbles = { ZAWAItems.kibble, ZAWAItems.kibble, ZAWAItems.kibble, ZAWAItems.kibble_small };
 		Item[] bowls = { ZAWAItems.metal_bowl, ZAWAItems.metal_bowl, ZAWAItems.metal_bowl, ZAWAItems.weak_metal_bowl };
 

@@ -155,9 +155,9 @@ public class RenderersTest {
 				assertEquals(n[2], frame(entity).toString(), (String) n[1]);
 			}
 
-			EntityLowlandGorilla female = new EntityLowlandGorilla(world);
+			EntityLowlandGorilla female = (EntityLowlandGorilla) make(EntityLowlandGorilla.class, world);
 			female.yawnNow = true;
-			EntityLowlandGorilla male = new EntityLowlandGorilla(world);
+			EntityLowlandGorilla male = (EntityLowlandGorilla) make(EntityLowlandGorilla.class, world);
 			male.yawnNow = false;
 			assertEquals("zawa:textures/entity/LowlandGorilla/normal.png", frame(male).toString());
 			assertEquals("zawa:textures/entity/LowlandGorilla/normal_female.png", frame(female).toString());

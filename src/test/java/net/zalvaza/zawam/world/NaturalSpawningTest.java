@@ -86,7 +86,7 @@ class NaturalSpawningTest {
 			}
 			assertTrue(biomes > 0, registration.name + " spawns nowhere");
 		}
-		assertEquals(37, animals);
+		assertEquals(42, animals);
 	}
 
 	/** Writes the config file with spawning set as given, and returns what it held (null if none). */
