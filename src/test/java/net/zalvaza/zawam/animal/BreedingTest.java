@@ -14,6 +14,7 @@ import java.util.Map;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -30,6 +31,7 @@ import net.zalvaza.zawam.animal.Character.EntityRalphiki;
 import net.zalvaza.zawam.animal.CommonChimp.EntityCommonChimp;
 import net.zalvaza.zawam.animal.LowlandGorilla.EntityLowlandGorilla;
 import net.zalvaza.zawam.animal.SpixMacaw.EntitySpixMacaw;
+import net.zalvaza.zawam.animal.SumatranTiger.EntitySumatranTiger;
 import net.zalvaza.zawam.animal.TreeFrog.EntityTreeFrog;
 import net.zalvaza.zawam.bug.Termite.EntityTermite;
 import net.zalvaza.zawam.entity.type.TameBaseALT;
@@ -42,24 +44,54 @@ public class BreedingTest {
 		Loader.load(Side.CLIENT);
 	}
 
+	/** Tamed to the owner, at x on a row, and fed the breeding item the owner holds. */
+	private static TameBaseALT fedPartner(String name, double x, World world, EntityPlayer owner) {
+		TameBaseALT animal = animal(name, world);
+		animal.func_70107_b(x, 64.0D, 0.0D);
+		world.func_72838_d(animal);
+		animal.func_70903_f(true);
+		animal.func_152115_b(owner.func_110124_au().toString());
+		assertTrue(animal.func_70085_c(owner), name);
+		assertTrue(animal.func_70880_s(), name + " in love");
+		return animal;
+	}
+
+	/** Server ticks of every entity in the world. */
+	private static void tick(World world, int ticks) {
+		for (int i = 0; i < ticks; ++i) {
+			for (Entity e : new ArrayList<Entity>(world.field_72996_f)) {
+				e.func_70071_h_();
+			}
+		}
+	}
+
 	@Test
 	void breeding() {
 		World world = new World(false);
 		EntityPlayer owner = new EntityPlayer(world, "Steve");
-		owner.field_71071_by.func_70299_a(0, new ItemStack(Items.field_151102_aT, 3));
-		TameBaseALT[] pair = new TameBaseALT[2];
-		for (int i = 0; i < 2; ++i) {
-			pair[i] = (TameBaseALT) EntityRegistry.createEntityByName("Aardvark", world);
-			world.func_72838_d(pair[i]);
-			pair[i].func_70903_f(true);
-			pair[i].func_152115_b(owner.func_110124_au().toString());
-			assertTrue(pair[i].func_70877_b(owner.func_70694_bm()));
-			assertTrue(pair[i].func_70085_c(owner));
-			assertTrue(pair[i].func_70880_s(), "in love");
-		}
+		owner.field_71071_by.func_70299_a(0, new ItemStack(Items.field_151147_al, 3));
+		TameBaseALT mother = fedPartner("SumatranTiger", 0.5D, world, owner);
+		TameBaseALT father = fedPartner("SumatranTiger", 1.5D, world, owner);
 		assertEquals(1, owner.func_70694_bm().field_77994_a);
-		assertTrue(pair[0].func_70878_b(pair[1]));
-		assertEquals(pair[0].getClass(), pair[0].func_90011_a(pair[1]).getClass());
+
+		tick(world, 70);
+		List<Entity> tigers = new ArrayList<Entity>(world.func_72872_a(EntitySumatranTiger.class, mother.func_174813_aQ()));
+		tigers.removeAll(Arrays.asList(mother, father));
+		assertEquals(1, tigers.size(), "one child");
+		EntitySumatranTiger cub = (EntitySumatranTiger) tigers.get(0);
+		assertTrue(cub.func_70631_g_());
+		assertTrue(mother.func_70874_b() > 0 && father.func_70874_b() > 0);
+		assertFalse(mother.func_70880_s() || father.func_70880_s());
+
+		// Two of different species, in love side by side, make none.
+		World mixed = new World(false);
+		EntityPlayer keeper = new EntityPlayer(mixed, "Alex");
+		keeper.field_71071_by.func_70299_a(0, new ItemStack(Items.field_151147_al, 1));
+		fedPartner("SumatranTiger", 0.5D, mixed, keeper);
+		keeper.field_71071_by.func_70299_a(0, new ItemStack(Items.field_151014_N, 1));
+		fedPartner("GrevyZebra", 1.5D, mixed, keeper);
+		tick(mixed, 70);
+		assertEquals(2, mixed.field_72996_f.size());
 
 		// Every species that makes a child makes one of its kind.
 		List<EntityAgeable> all = new ArrayList<EntityAgeable>();

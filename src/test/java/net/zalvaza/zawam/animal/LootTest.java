@@ -2,7 +2,6 @@ package net.zalvaza.zawam.animal;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -10,10 +9,11 @@ import java.util.List;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockPos;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
@@ -51,7 +51,7 @@ public class LootTest {
 	}
 
 	@Test
-	void lootAndDroppings() throws Exception {
+	void lootAndDroppings() {
 		World world = new World(false);
 		EntityPlayer player = new EntityPlayer(world, "Steve");
 		world.func_72838_d(player);
@@ -86,7 +86,7 @@ public class LootTest {
 		// Poop burns for 100 ticks.
 		assertEquals(100, GameRegistry.getFuelValue(new ItemStack(ZAWAItems.poop)));
 
-		// Poop can be thrown, and the thrown droppings are gone once they land.
+		// Poop can be thrown; the thrown droppings fly on through the air and are gone once they reach a block.
 		ItemStack poop = new ItemStack(ZAWAItems.poop, 2);
 		player.field_71071_by.func_70299_a(0, poop);
 		int before = world.field_72996_f.size();
@@ -97,9 +97,9 @@ public class LootTest {
 		assertSame(player, thrown.func_85052_h());
 		thrown.func_70071_h_();
 		assertFalse(thrown.field_70128_L);
-		Method onImpact = EntityDroppings.class.getDeclaredMethod("func_70184_a", MovingObjectPosition.class);
-		onImpact.setAccessible(true);
-		onImpact.invoke(thrown, new MovingObjectPosition(lion(world)));
+		BlockPos ahead = new BlockPos(thrown.field_70165_t + thrown.field_70159_w, thrown.field_70163_u + thrown.field_70181_x, thrown.field_70161_v + thrown.field_70179_y);
+		world.func_175656_a(ahead, Blocks.field_150348_b.func_176223_P());
+		thrown.func_70071_h_();
 		assertTrue(thrown.field_70128_L);
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityLiving: task lists that keep their entries, a navigator that keeps its flags, attack target; AI is not run.
+// Stand-in for Minecraft's EntityLiving: task lists that keep their entries, a navigator that keeps its flags, attack target; of the AI only the sit and mate tasks run (EntityTameable, EntityAnimal).
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
@@ -37,7 +37,7 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return false;
 	}
 
-	/** onLivingUpdate: on a server world calls the AI-update hook (no tasks are run), then moves. */
+	/** onLivingUpdate: on a server world calls the AI-update hook (no tasks are run here), then moves. */
 	public void func_70636_d() {
 		if (!this.field_70170_p.field_72995_K) {
 			this.func_70619_bc();

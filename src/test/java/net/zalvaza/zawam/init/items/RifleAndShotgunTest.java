@@ -2,7 +2,6 @@ package net.zalvaza.zawam.init.items;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,10 +11,8 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.zalvaza.zawam.projectile.EntityRifleBullet;
 import net.zalvaza.zawam.projectile.EntityShotgunBullet;
@@ -57,8 +54,8 @@ public class RifleAndShotgunTest {
 		return list;
 	}
 
-	/** Fires the gun with two rounds carried, checks the shot, then lands it on a creature; returns the damage dealt. */
-	private static float fireAndHit(Item gunItem, Item ammo, Class<?> bulletType) throws Exception {
+	/** Fires the gun with two rounds carried, checks the shot, then ticks it into a creature; returns the damage dealt. */
+	private static float fireAndHit(Item gunItem, Item ammo, Class<?> bulletType) {
 		World world = new World(false);
 		ItemStack gun = new ItemStack(gunItem);
 		EntityPlayer player = shooter(world, gun, new ItemStack(ammo, 2));
@@ -71,18 +68,13 @@ public class RifleAndShotgunTest {
 		assertEquals(1, player.field_71071_by.field_70462_a[1].field_77994_a, "one round used");
 		assertEquals(1, gun.func_77952_i(), "one point of durability used");
 
-		EntityLivingBase creature = (EntityLivingBase) EntityRegistry.createEntityByName("Giraffe", world);
-		world.func_72838_d(creature);
-		float before = creature.func_110143_aJ();
-		Method onImpact = EntityThrowable.class.getDeclaredMethod("func_70184_a", MovingObjectPosition.class);
-		onImpact.setAccessible(true);
-		onImpact.invoke(shots.get(0), new MovingObjectPosition(creature));
+		EntityLivingBase creature = TranqGunTest.fireInto(world, shots.get(0));
 		assertTrue(shots.get(0).field_70128_L, "the bullet is gone");
-		return before - creature.func_110143_aJ();
+		return creature.func_110138_aP() - creature.func_110143_aJ();
 	}
 
 	@Test
-	void rifleAndShotgun() throws Exception {
+	void rifleAndShotgun() {
 		assertEquals(10.0F, fireAndHit(ZAWAItems.hunting_rifle, ZAWAItems.bullet_rifle, EntityRifleBullet.class));
 		assertEquals(6.0F, fireAndHit(ZAWAItems.shotgun, ZAWAItems.bullet_shotgun, EntityShotgunBullet.class));
 	}

@@ -2,7 +2,6 @@ package net.zalvaza.zawam.init.items;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,7 +13,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.ArrowLooseEvent;
@@ -80,10 +78,16 @@ public class TranqGunTest {
 		return list;
 	}
 
-	private static void hit(EntityThrowable dart, Entity target) throws Exception {
-		Method onImpact = EntityThrowable.class.getDeclaredMethod("func_70184_a", MovingObjectPosition.class);
-		onImpact.setAccessible(true);
-		onImpact.invoke(dart, new MovingObjectPosition(target));
+	/** A giraffe four blocks ahead of the shooter, who looks along +z; the dart ticks until it is gone. */
+	static EntityLivingBase fireInto(World world, EntityThrowable dart) {
+		EntityLivingBase shooter = dart.func_85052_h();
+		EntityLivingBase creature = (EntityLivingBase) EntityRegistry.createEntityByName("Giraffe", world);
+		creature.func_70107_b(shooter.field_70165_t, shooter.field_70163_u, shooter.field_70161_v + 4.0D);
+		world.func_72838_d(creature);
+		for (int i = 0; i < 10 && !dart.field_70128_L; ++i) {
+			dart.func_70071_h_();
+		}
+		return creature;
 	}
 
 	private static int count(EntityPlayer player, Item item) {
@@ -97,7 +101,7 @@ public class TranqGunTest {
 	}
 
 	@Test
-	void tranquilizerGun() throws Exception {
+	void tranquilizerGun() {
 		Recorder recorder = new Recorder();
 		MinecraftForge.EVENT_BUS.register(recorder);
 		World world = new World(false);
@@ -121,9 +125,7 @@ public class TranqGunTest {
 		assertEquals(1, count(player, ZAWAItems.tranquilizer_dart_poison));
 		assertEquals(1, gun.func_77952_i());
 
-		EntityLivingBase creature = (EntityLivingBase) EntityRegistry.createEntityByName("Giraffe", world);
-		world.func_72838_d(creature);
-		hit(darts.get(0), creature);
+		EntityLivingBase creature = fireInto(world, darts.get(0));
 		PotionEffect effect = creature.func_70660_b(Potion.field_76421_d);
 		assertNotNull(effect, "the dart slows the creature");
 		assertEquals(10, effect.func_76458_c());
@@ -131,7 +133,7 @@ public class TranqGunTest {
 	}
 
 	@Test
-	void drawThresholdAndDartOrder() throws Exception {
+	void drawThresholdAndDartOrder() {
 		World world = new World(false);
 
 		// A draw of 2 ticks fires nothing and costs nothing.
@@ -152,6 +154,7 @@ public class TranqGunTest {
 		assertEquals(0, empty.func_77952_i());
 
 		// Only a poison dart: it is used and poisons what it hits.
+		world = new World(false);
 		ItemStack gun2 = new ItemStack(ZAWAItems.tranquilizer_gun);
 		EntityPlayer poisoner = gunner(world, gun2, new ItemStack(ZAWAItems.tranquilizer_dart_poison, 1));
 		shoot(world, poisoner, gun2, 3);
@@ -160,8 +163,7 @@ public class TranqGunTest {
 		assertEquals(1, spawned(world, EntityThrowable.class).size(), "no regular dart beside it");
 		assertEquals(0, count(poisoner, ZAWAItems.tranquilizer_dart_poison));
 		assertEquals(1, gun2.func_77952_i());
-		EntityLivingBase creature = (EntityLivingBase) EntityRegistry.createEntityByName("Giraffe", world);
-		hit(darts.get(0), creature);
+		EntityLivingBase creature = fireInto(world, darts.get(0));
 		assertNotNull(creature.func_70660_b(Potion.field_76436_u), "the poison dart poisons");
 		assertNull(creature.func_70660_b(Potion.field_76421_d));
 		assertTrue(darts.get(0).field_70128_L);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAIBase: an AI task; tasks are kept, never run.
+// Stand-in for Minecraft's EntityAIBase: an AI task; tasks are kept, and only the sit and mate tasks run.
 package net.minecraft.entity.ai;
 
 public abstract class EntityAIBase {

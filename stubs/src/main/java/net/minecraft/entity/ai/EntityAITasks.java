@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAITasks: keeps the added tasks with their priorities; nothing runs them.
+// Stand-in for Minecraft's EntityAITasks: keeps the added tasks with their priorities; only the sit and mate tasks run (see EntityTameable, EntityAnimal).
 package net.minecraft.entity.ai;
 
 import java.util.ArrayList;

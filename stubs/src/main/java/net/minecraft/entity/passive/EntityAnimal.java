@@ -1,7 +1,9 @@
-// Stand-in for Minecraft's EntityAnimal: in-love time, wheat as the default breeding item and the default feeding interact.
+// Stand-in for Minecraft's EntityAnimal: in-love time, wheat as the default breeding item, the default feeding interact and, on a server world, its mate tasks.
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.ai.EntityAIMate;
+import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -22,6 +24,11 @@ public abstract class EntityAnimal extends EntityAgeable {
 
 	public boolean func_70880_s() {
 		return this.inLove > 0;
+	}
+
+	/** resetInLove */
+	public void func_70875_t() {
+		this.inLove = 0;
 	}
 
 	public void func_146082_f(EntityPlayer player) {
@@ -61,6 +68,13 @@ public abstract class EntityAnimal extends EntityAgeable {
 		}
 		if (this.inLove > 0) {
 			--this.inLove;
+		}
+		if (!this.field_70170_p.field_72995_K) {
+			for (EntityAITasks.EntityAITaskEntry entry : this.field_70714_bg.field_75782_a) {
+				if (entry.field_75733_a instanceof EntityAIMate) {
+					entry.field_75733_a.func_75246_d();
+				}
+			}
 		}
 	}
 

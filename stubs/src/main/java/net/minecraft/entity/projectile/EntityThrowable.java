@@ -1,9 +1,12 @@
-// Stand-in for Minecraft's EntityThrowable: a projectile with its thrower, launched along the thrower's look; it flies straight, and a hit the run makes reaches onImpact.
+// Stand-in for Minecraft's EntityThrowable: a projectile with its thrower, launched along the thrower's look; it flies straight, and what it hits on a tick's way reaches onImpact.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.BlockPos;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
@@ -52,10 +55,75 @@ public abstract class EntityThrowable extends Entity {
 		return this.thrower;
 	}
 
-	/** onUpdate: moves by its motion; nothing is hit here. */
+	/** onUpdate: moves by its motion, then what it hit on the way reaches onImpact. */
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		this.func_70107_b(this.field_70165_t + this.field_70159_w, this.field_70163_u + this.field_70181_x, this.field_70161_v + this.field_70179_y);
+		double x = this.field_70165_t, y = this.field_70163_u, z = this.field_70161_v;
+		this.func_70107_b(x + this.field_70159_w, y + this.field_70181_x, z + this.field_70179_y);
+		MovingObjectPosition hit = this.findHit(x, y, z);
+		if (hit != null) {
+			this.func_70184_a(hit);
+		}
+	}
+
+	/**
+	 * On the segment from (x, y, z) along this tick's motion: the first living entity but the
+	 * thrower whose box it crosses, else the first solid block it reaches, else null.
+	 */
+	private MovingObjectPosition findHit(double x, double y, double z) {
+		Entity first = null;
+		double firstAt = 2.0D;
+		for (Entity e : this.field_70170_p.field_72996_f) {
+			if (e instanceof EntityLivingBase && e != this.thrower && !e.field_70128_L) {
+				double at = this.entersAt(e.func_174813_aQ(), x, y, z);
+				if (at < firstAt) {
+					firstAt = at;
+					first = e;
+				}
+			}
+		}
+		if (first != null) {
+			return new MovingObjectPosition(first);
+		}
+		double length = Math.sqrt(this.field_70159_w * this.field_70159_w + this.field_70181_x * this.field_70181_x + this.field_70179_y * this.field_70179_y);
+		int steps = Math.max(1, (int) Math.ceil(length * 16.0D));
+		BlockPos last = new BlockPos(x, y, z);
+		for (int i = 0; i <= steps; ++i) {
+			double t = (double) i / steps;
+			BlockPos pos = new BlockPos(x + this.field_70159_w * t, y + this.field_70181_x * t, z + this.field_70179_y * t);
+			if (this.field_70170_p.func_180495_p(pos).func_177230_c().func_149688_o().func_76220_a()) {
+				EnumFacing side = null;
+				for (EnumFacing facing : EnumFacing.values()) {
+					if (pos.func_177972_a(facing).equals(last)) {
+						side = facing;
+					}
+				}
+				return new MovingObjectPosition(MovingObjectPosition.MovingObjectType.BLOCK, side, pos);
+			}
+			last = pos;
+		}
+		return null;
+	}
+
+	/** Where the segment from (x, y, z) along the motion enters the box, 0 to 1; 2 if it misses. */
+	private double entersAt(AxisAlignedBB box, double x, double y, double z) {
+		double[] start = { x, y, z };
+		double[] move = { this.field_70159_w, this.field_70181_x, this.field_70179_y };
+		double[] low = { box.field_72340_a, box.field_72338_b, box.field_72339_c };
+		double[] high = { box.field_72336_d, box.field_72337_e, box.field_72334_f };
+		double enter = 0.0D, leave = 1.0D;
+		for (int i = 0; i < 3; ++i) {
+			if (move[i] == 0.0D) {
+				if (start[i] < low[i] || start[i] > high[i]) {
+					return 2.0D;
+				}
+			} else {
+				double a = (low[i] - start[i]) / move[i], b = (high[i] - start[i]) / move[i];
+				enter = Math.max(enter, Math.min(a, b));
+				leave = Math.min(leave, Math.max(a, b));
+			}
+		}
+		return enter <= leave ? enter : 2.0D;
 	}
 
 	protected abstract void func_70184_a(MovingObjectPosition hit);
