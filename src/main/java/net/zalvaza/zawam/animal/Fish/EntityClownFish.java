@@ -9,7 +9,7 @@ import net.minecraft.world.World;
 public class EntityClownFish extends EntityFish {
 
 	public EntityClownFish(World worldIn) {
-		super(worldIn, "Amphiprion ocellaris", 16);
+		super(worldIn, "Amphiprion ocellaris", 1, 16);
 	}
 
 	@Override

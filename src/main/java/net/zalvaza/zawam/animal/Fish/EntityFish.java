@@ -15,14 +15,14 @@ import net.zalvaza.zawam.entity.type.TameBaseALT;
 public class EntityFish extends TameBaseALT {
 
 	public EntityFish(World worldIn) {
-		this(worldIn, "Actinopterygii", 15);
+		this(worldIn, "Actinopterygii", 1, 15);
 	}
 
 	/**
-	 * For the other fish of this package, which differ in species and capsule id.
+	 * For the other fish, which differ in species, number of variants and capsule id.
 	 */
-	protected EntityFish(World worldIn, String sciName, int egg) {
-		super(worldIn, sciName, "Fish", foodDiet.FISH, 1, false, false, steeringItem.NONE, egg);
+	protected EntityFish(World worldIn, String sciName, int variants, int egg) {
+		super(worldIn, sciName, "Fish", foodDiet.FISH, variants, false, false, steeringItem.NONE, egg);
 		this.func_70105_a(0.5F, 0.4F);
 
 		// No swimming task: a fish stays down in the water instead of floating up.

@@ -18,7 +18,7 @@ public class EntityPufferfish extends EntityFish {
 	private int puffTime = 0;
 
 	public EntityPufferfish(World worldIn) {
-		super(worldIn, "Tetraodontidae", 17);
+		super(worldIn, "Tetraodontidae", 1, 17);
 		this.func_70105_a(0.5F, 0.5F);
 	}
 
