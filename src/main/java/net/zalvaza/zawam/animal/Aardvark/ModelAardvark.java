@@ -8,8 +8,8 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.MathHelper;
 
 /**
- * Client model for the aardvark: a part tree rooted at torso, rebuilt each frame in either a
- * sitting or a standing pose by func_78086_a.
+ * Client model for the aardvark: a part tree rooted at torso, switched each frame by func_78086_a
+ * between a sitting and a standing set of parts, each built once.
  */
 public class ModelAardvark extends ModelBase
 {	
@@ -49,11 +49,14 @@ public class ModelAardvark extends ModelBase
     public ModelRenderer leg3upper_1;
     public ModelRenderer leg3lower_1;
     public ModelRenderer foot3_1;
+    // Parts built once for the sitting and standing poses, then reused.
+    private ModelRenderer[] sittingParts;
+    private ModelRenderer[] standingParts;
 
     /**
      * Builds the standing pose. The else branch of func_78086_a repeats this geometry part for
-     * part and replaces these instances on every call, so any change here must be copied there
-     * too.
+     * part and replaces these instances whenever the pose turns to standing, so any change here
+     * must be copied there too.
      */
     public ModelAardvark()
     {
@@ -249,6 +252,20 @@ public class ModelAardvark extends ModelBase
         modelRenderer.field_78796_g = y;
         modelRenderer.field_78808_h = z;
     }
+
+    private ModelRenderer[] saveParts() {
+        return new ModelRenderer[] {torso, thight1, thight3, botty, Body, thight2, thight4, leg1, foot1, leg3upper, leg3lower,
+                foot3, Tail, Tail2, Tail3, Tail4, Necklower, Neckupper, Head, snoutlower, Snoutupper, ear1, ear2, Mouth,
+                Snoutupper2, nose, leg1_1, foot1_1, leg3upper_1, leg3lower_1, foot3_1};
+    }
+
+    private void loadParts(ModelRenderer[] p) {
+        torso = p[0]; thight1 = p[1]; thight3 = p[2]; botty = p[3]; Body = p[4]; thight2 = p[5]; thight4 = p[6];
+        leg1 = p[7]; foot1 = p[8]; leg3upper = p[9]; leg3lower = p[10]; foot3 = p[11]; Tail = p[12]; Tail2 = p[13];
+        Tail3 = p[14]; Tail4 = p[15]; Necklower = p[16]; Neckupper = p[17]; Head = p[18]; snoutlower = p[19];
+        Snoutupper = p[20]; ear1 = p[21]; ear2 = p[22]; Mouth = p[23]; Snoutupper2 = p[24]; nose = p[25];
+        leg1_1 = p[26]; foot1_1 = p[27]; leg3upper_1 = p[28]; leg3lower_1 = p[29]; foot3_1 = p[30];
+    }
     
     //leg swing, head look and scaling
     @Override
@@ -290,7 +307,7 @@ public class ModelAardvark extends ModelBase
         }
     }
     
-    //rebuild the parts in the resting or the standing pose
+    //switch to the parts of the resting or the standing pose, built on first use
     @Override
     public void func_78086_a(EntityLivingBase entitylivingbase, float limbSwing, float limbSwingAmount, float partialTicks)
     {
@@ -299,9 +316,12 @@ public class ModelAardvark extends ModelBase
     	EntityAardvark aardvark = (EntityAardvark)entitylivingbase;
     	if(aardvark.func_70906_o())
     	{
-    		// Every part is built anew here, so angles set by func_78087_a on the previous frame
-    		// are discarded. canAnimate false keeps them from being set again while sitting.
+    		// The sitting parts are a set of their own, so angles that func_78087_a sets on the
+    		// standing parts never reach them. canAnimate false keeps them from being set while sitting.
     		this.canAnimate = false;
+    		if (this.sittingParts != null) {
+    			this.loadParts(this.sittingParts);
+    		} else {
 	        // All parts are replaced first and linked only afterwards. A link made before a part's
 	        // new instance exists would attach the old instance, which is no longer reachable from
 	        // the new torso.
@@ -478,12 +498,17 @@ public class ModelAardvark extends ModelBase
 	        this.torso.func_78792_a(this.Body);
 	        this.Neckupper.func_78792_a(this.Head);
 	        this.leg3upper.func_78792_a(this.leg3lower);
+	        this.sittingParts = this.saveParts();
+    		}
     	}
-        else
+        else if (!this.canAnimate)
         {
         	// This branch mirrors the constructor exactly. Keep the two in step, because this copy
         	// replaces the constructor's parts from the first frame on.
         	this.canAnimate = true;
+        	if (this.standingParts != null) {
+        		this.loadParts(this.standingParts);
+        	} else {
     		
     		this.thight4 = new ModelRenderer(this, 22, 50);
             this.thight4.func_78793_a(-4.0F, -6.0F, 10.0F);
@@ -642,6 +667,8 @@ public class ModelAardvark extends ModelBase
 	        this.Tail3.func_78792_a(this.Tail4);
 	        this.Tail2.func_78792_a(this.Tail3);
 	        this.Head.func_78792_a(this.ear2);
+	        this.standingParts = this.saveParts();
+        	}
         }
     }
 }
