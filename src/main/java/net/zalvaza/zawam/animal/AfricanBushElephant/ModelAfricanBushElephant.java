@@ -45,6 +45,9 @@ public class ModelAfricanBushElephant extends ModelBase {
 	public ModelRenderer fang2_1;
 	public ModelRenderer leg1;
 	public ModelRenderer leg2;
+	// Parts built once for the sitting and standing poses, then reused.
+	private ModelRenderer[] sittingParts;
+	private ModelRenderer[] standingParts;
 
 	/**
 	 * Builds the standing pose. func_78086_a repeats these values in its else branch, so any
@@ -221,6 +224,19 @@ public class ModelAfricanBushElephant extends ModelBase {
 		modelRenderer.field_78808_h = z;
 	}
 
+	private ModelRenderer[] saveParts() {
+		return new ModelRenderer[] { body, botty, neck, thight1, thight2, thight3, thight4, tail, leg3, leg4, tailhair, head,
+				ear1, ear2, tromp1, fangbase1, fangbase2, tromp2, tromp3, tromp4, tromp5, fang1, fang1_1, fang2, fang2_1, leg1,
+				leg2 };
+	}
+
+	private void loadParts(ModelRenderer[] p) {
+		body = p[0]; botty = p[1]; neck = p[2]; thight1 = p[3]; thight2 = p[4]; thight3 = p[5]; thight4 = p[6];
+		tail = p[7]; leg3 = p[8]; leg4 = p[9]; tailhair = p[10]; head = p[11]; ear1 = p[12]; ear2 = p[13];
+		tromp1 = p[14]; fangbase1 = p[15]; fangbase2 = p[16]; tromp2 = p[17]; tromp3 = p[18]; tromp4 = p[19];
+		tromp5 = p[20]; fang1 = p[21]; fang1_1 = p[22]; fang2 = p[23]; fang2_1 = p[24]; leg1 = p[25]; leg2 = p[26];
+	}
+
 	/**
 	 * Sets up the rotations and positions of the model
 	 */
@@ -246,9 +262,9 @@ public class ModelAfricanBushElephant extends ModelBase {
 			float tailSwingSpeed = 0.6002F;
 			this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * tailSwingSpeed) * 1.2F * limbSwingAmount;
 
-			// 180/π is about 57.296, so a headPitch of 30 gives about 0.524 rad. This overwrites
-			// the 0.6981317 rad (40 degree) rest pitch set at construction.
-			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// 180/π is about 57.296, so a headPitch of 30 gives about 0.524 rad. This
+			// is added to the 0.6981317 rad (40 degree) rest pitch set at construction.
+			this.head.field_78795_f = 0.6981317F + headPitch / (180F / (float) Math.PI);
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 		}
 
@@ -283,9 +299,11 @@ public class ModelAfricanBushElephant extends ModelBase {
 			GlStateManager.func_179152_a(1.1F, 1.1F, 1.1F);
 			GlStateManager.func_179109_b(0.0F, -0.5F, 0.0F);
 
-			// Every call throws away all parts and builds a new tree. Angles written by
-			// func_78087_a or by other code last only until the next call. A part reference taken
-			// earlier is no longer in the tree that func_78088_a draws.
+			// The sitting tree is built on the first call and reused after that. It is a set of
+			// its own, so angles that func_78087_a writes on the standing parts never reach it.
+			if (sittingParts != null) {
+				loadParts(sittingParts);
+			} else {
 			this.fang1 = new ModelRenderer(this, 0, 88);
 			this.fang1.func_78793_a(0.0F, 0.0F, -3.0F);
 			this.fang1.func_78790_a(-1.5F, -1.5F, -10.0F, 3, 3, 10, 0.0F);
@@ -424,12 +442,17 @@ public class ModelAfricanBushElephant extends ModelBase {
 			this.fang1.func_78792_a(this.fang1_1);
 			this.tail.func_78792_a(this.tailhair);
 			this.fangbase2.func_78792_a(this.fang2);
+			sittingParts = saveParts();
+			}
 		} else {
 			// This branch repeats the constructor's values exactly. Change the two together, or
 			// the model takes a different shape after its first call here.
 			canAnimate = true;
 			GlStateManager.func_179152_a(1.1F, 1.1F, 1.1F);
 			GlStateManager.func_179109_b(0.0F, -0.5F, 0.0F);
+			if (standingParts != null) {
+				loadParts(standingParts);
+			} else {
 
 			this.thight4 = new ModelRenderer(this, 130, 22);
 			this.thight4.func_78793_a(-7.0F, 1.1F, 9.0F);
@@ -562,6 +585,8 @@ public class ModelAfricanBushElephant extends ModelBase {
 			this.fangbase1.func_78792_a(this.fang1);
 			this.body.func_78792_a(this.botty);
 			this.head.func_78792_a(this.fangbase1);
+			standingParts = saveParts();
+			}
 		}
 	}
 }
