@@ -32,10 +32,10 @@ public class EntityAfricanCapeBuffalo extends TameBaseALT {
 		this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 		this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
 
-		// Retaliation sets the target; the two combat tasks at 6 act on it.
+		// Retaliation sets the target; the two combat tasks at 0 act on it.
 		this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
-		this.field_70714_bg.func_75776_a(6, new EntityAIAttackOnCollide(this, 1.2D, true));
-		this.field_70714_bg.func_75776_a(6, new EntityAIMoveTowardsTarget(this, 1.0D, 32.0F));
+		this.field_70714_bg.func_75776_a(0, new EntityAIAttackOnCollide(this, 1.2D, true));
+		this.field_70714_bg.func_75776_a(0, new EntityAIMoveTowardsTarget(this, 1.0D, 32.0F));
 	}
 
 	/**
