@@ -61,6 +61,10 @@ public class ModelAmericanCapeBuffalo extends ModelBase {
     public ModelRenderer legupper3_1;
     public ModelRenderer leglower3_1;
     public ModelRenderer foot3_1;
+    // Parts built once for the sitting and standing poses, then reused. neckjoint is left out:
+    // only the sitting tree uses it, and it is built only once.
+    private ModelRenderer[] sittingParts;
+    private ModelRenderer[] standingParts;
 
     public ModelAmericanCapeBuffalo()
     {
@@ -308,19 +312,44 @@ public class ModelAmericanCapeBuffalo extends ModelBase {
         modelRenderer.field_78796_g = y;
         modelRenderer.field_78808_h = z;
     }
+
+    private ModelRenderer[] saveParts()
+    {
+        return new ModelRenderer[] {body, shoulders, hips, tight3, tight3_1, neck, hump, tight2, tight1, necklower, head,
+                snout, hornbase1, hornbase1_1, ear1, ear2, snouttop, snout_1, horn1, horn2, horn3, horn2_1, horn1_1, horn2_2,
+                horn3_1, horn2_3, leg2, foot2, leg1, foot1, botty, tail, tail2, tail3, legupper3, leglower3, foot3,
+                legupper3_1, leglower3_1, foot3_1};
+    }
+
+    private void loadParts(ModelRenderer[] p)
+    {
+        body = p[0]; shoulders = p[1]; hips = p[2]; tight3 = p[3]; tight3_1 = p[4]; neck = p[5]; hump = p[6];
+        tight2 = p[7]; tight1 = p[8]; necklower = p[9]; head = p[10]; snout = p[11]; hornbase1 = p[12];
+        hornbase1_1 = p[13]; ear1 = p[14]; ear2 = p[15]; snouttop = p[16]; snout_1 = p[17]; horn1 = p[18];
+        horn2 = p[19]; horn3 = p[20]; horn2_1 = p[21]; horn1_1 = p[22]; horn2_2 = p[23]; horn3_1 = p[24];
+        horn2_3 = p[25]; leg2 = p[26]; foot2 = p[27]; leg1 = p[28]; foot1 = p[29]; botty = p[30]; tail = p[31];
+        tail2 = p[32]; tail3 = p[33]; legupper3 = p[34]; leglower3 = p[35]; foot3 = p[36]; legupper3_1 = p[37];
+        leglower3_1 = p[38]; foot3_1 = p[39];
+    }
     
     /**
-     * Rebuilds the model each frame: a sitting pose when the buffalo sits, the standing pose otherwise.
+     * Switches the model each frame to a sitting pose when the buffalo sits, the standing pose
+     * otherwise. Each pose's parts are built on first use and kept.
      */
     @Override
     public void func_78086_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTicks)
     {
     // Precondition: entity must be an EntityAfricanCapeBuffalo, or the cast throws
-    // ClassCastException. Each call allocates a complete new set of parts in both branches and
-    // repoints every field at it. Any angle set on the previous parts is therefore lost, and
+    // ClassCastException. Each call repoints every field at the set of parts for the pose, so
     // func_78087_a must run after this method for its angles to reach the tree being drawn.
     if (((EntityAfricanCapeBuffalo)entity).func_70906_o())
     {
+    	if (sittingParts != null)
+    	{
+    		loadParts(sittingParts);
+    	}
+    	else
+    	{
 		foot1 = new ModelRenderer(this, 44, 51);
 		foot1.func_78793_a(0F, 5.7F, 0F);
 		foot1.func_78790_a(-2F, 0F, -2F, 4, 3, 4, 0F);
@@ -533,7 +562,13 @@ public class ModelAmericanCapeBuffalo extends ModelBase {
 		body.func_78792_a(hips);
 		tight2.func_78792_a(leg2);
 		hornbase1.func_78792_a(horn1);
+		sittingParts = saveParts();
+    	}
     }
+    	else if (standingParts != null)
+    	{
+    		loadParts(standingParts);
+    	}
     	else
     	{
     			// This branch repeats the constructor part for part. The two must be kept in step,
@@ -731,6 +766,7 @@ public class ModelAmericanCapeBuffalo extends ModelBase {
 		tight3.func_78792_a(legupper3);
 		head.func_78792_a(ear2);
 		tight2.func_78792_a(leg2);
+		standingParts = saveParts();
     }
     } 
     
@@ -739,16 +775,17 @@ public class ModelAmericanCapeBuffalo extends ModelBase {
     {
     	// Walk cycle for the four thigh parts. The angle is cos(limbSwing * 0.6662) * 1.4 *
     	// limbSwingAmount radians, repeating every 2π / 0.6662 ≈ 9.43 units of limbSwing. At
-    	// limbSwingAmount 1 it peaks at 1.4 radians, about 80 degrees. At limbSwingAmount 0 every
-    	// thigh angle is 0. These four assignments replace the thigh tilts that the sitting branch
+    	// limbSwingAmount 1 it peaks at 1.4 radians, about 80 degrees. At limbSwingAmount 0 the
+    	// swing is 0. These four assignments add it to the thigh tilts that the sitting branch
     	// of func_78086_a sets.
-    	this.tight1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+    	boolean sitting = entity instanceof EntityAfricanCapeBuffalo && ((EntityAfricanCapeBuffalo)entity).func_70906_o();
+    	this.tight1.field_78795_f = (sitting ? -0.4363323129985824F : 0F) + MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
         // The added π puts this leg half a cycle out of phase. tight1 (front, +x) moves with
         // tight3_1 (rear, -x), and tight2 (front, -x) moves with tight3 (rear, +x), so diagonal
         // legs swing together.
-        this.tight2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
-        this.tight3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
-        this.tight3_1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        this.tight2.field_78795_f = (sitting ? -0.4363323129985824F : 0F) + MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
+        this.tight3.field_78795_f = (sitting ? -0.5235987755982988F : 0F) + MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
+        this.tight3_1.field_78795_f = (sitting ? -0.5235987755982988F : 0F) + MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
         // The tail swings side to side about z with a slightly longer period than the legs: 2π /
         // 0.6002 ≈ 10.47 units. It peaks at 1.2 radians, about 69 degrees.
         this.tail.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6002F) * 1.2F * limbSwingAmount;
