@@ -38,6 +38,19 @@ public class ModelAfricanGroundPangolin extends ModelBase
     public ModelRenderer Tail3;
     public ModelRenderer Foot4;
     public ModelRenderer Foot3;
+    private ModelRenderer[] curledParts;
+    private ModelRenderer[] standingParts;
+
+    private ModelRenderer[] saveParts() {
+        return new ModelRenderer[] {Body, Neck, Botty, Head, Thight1, Thight2, Snout, Leg1, Claws1,
+                Leg2, Claws2, Tail, Leg4, Leg3, Tail2, Tail3, Foot4, Foot3};
+    }
+
+    private void restoreParts(ModelRenderer[] p) {
+        Body = p[0]; Neck = p[1]; Botty = p[2]; Head = p[3]; Thight1 = p[4]; Thight2 = p[5];
+        Snout = p[6]; Leg1 = p[7]; Claws1 = p[8]; Leg2 = p[9]; Claws2 = p[10]; Tail = p[11];
+        Leg4 = p[12]; Leg3 = p[13]; Tail2 = p[14]; Tail3 = p[15]; Foot4 = p[16]; Foot3 = p[17];
+    }
 
     public ModelAfricanGroundPangolin() {
         // Texture is 64 wide by 128 high; every UV offset passed to new ModelRenderer below must
@@ -183,11 +196,14 @@ public class ModelAfricanGroundPangolin extends ModelBase
 		// Only EntityAfricanGroundPangolin may reach this model; any other entity type throws
 		// ClassCastException here.
 		EntityAfricanGroundPangolin pangolin = (EntityAfricanGroundPangolin) entity;
-		// Curled pose: every part is replaced with fresh renderers carrying fixed angles.
+		// Curled pose: every part is swapped for a curled set of renderers, built once with fixed angles.
 		// canAnimate is cleared so func_78087_a leaves them alone. Key angles: thighs 75 degrees,
 		// Head about 172 degrees, Botty about -73 degrees.
 		if (pangolin.func_70906_o()) {
 			canAnimate = false;
+			if (curledParts != null) {
+				restoreParts(curledParts);
+			} else {
 			this.Thight1 = new ModelRenderer(this, 0, 93);
 			this.Thight1.func_78793_a(3.0F, 2.0F, 0.0F);
 			this.Thight1.func_78790_a(-1.0F, 0.0F, -1.5F, 2, 4, 3, 0.0F);
@@ -279,14 +295,19 @@ public class ModelAfricanGroundPangolin extends ModelBase
 			this.Botty.func_78792_a(this.Tail);
 			this.Head.func_78792_a(this.Snout);
 			this.Leg4.func_78792_a(this.Foot4);
+			curledParts = saveParts();
+			}
 		}else if(pangolin.isHeld) {
 			GlStateManager.func_179109_b(0.0F, -0.3F, 0.0F);
 		}else {
-			// Standing pose: the same values as the constructor. Rebuilding is needed because
+			// Standing pose: the same values as the constructor. A separate set is needed because
 			// func_78087_a writes only the thighs, Leg3, Leg4, the Tail yaw and the Head angles.
 			// Without it, curled angles such as Botty at -73 degrees or the Tail pitch would
 			// persist.
 			canAnimate = true;
+			if (standingParts != null) {
+				restoreParts(standingParts);
+			} else {
 			
 			
 			this.Tail = new ModelRenderer(this, 0, 50);
@@ -388,6 +409,8 @@ public class ModelAfricanGroundPangolin extends ModelBase
 			this.Thight2.func_78792_a(this.Leg2);
 			this.Leg2.func_78792_a(this.Claws2);
 			this.Body.func_78792_a(this.Neck);
+			standingParts = saveParts();
+			}
 		}
 		
     }
