@@ -4,6 +4,7 @@ import java.util.Random;
 
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
@@ -34,6 +35,8 @@ public class EntityAfricanLionM extends TameBaseALT
 	
 	public int yawn;
 	public boolean yawnNow;
+	private EntityAIBase fightTask;
+	private EntityAIBase playerTarget;
 
     public EntityAfricanLionM(World worldIn) {
 		super(worldIn, "Panthera leo", "Carnivore", foodDiet.CARNIVORE, 5, false, false, steeringItem.NONE, 5);
@@ -44,11 +47,13 @@ public class EntityAfricanLionM extends TameBaseALT
         this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
         this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
         
-        // Tamed state is read once, during construction. The fight task and player targeting are
-        // added only if it is false at that moment.
+        // The fight task and player targeting are added if the lion is untamed at construction,
+        // and are removed once it becomes tamed.
         if(!func_70909_n()) {
-			this.field_70714_bg.func_75776_a(5, new TameBaseALT.AIFight());
-	        this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
+			fightTask = new TameBaseALT.AIFight();
+			playerTarget = new EntityAINearestAttackableTarget(this, EntityPlayer.class, true);
+			this.field_70714_bg.func_75776_a(5, fightTask);
+	        this.field_70715_bh.func_75776_a(7, playerTarget);
 		}
         // Retaliation runs at priority 6, ahead of the prey targets at 7. An entity that hurt the
         // lion is therefore chosen over nearby prey.
@@ -86,6 +91,14 @@ public class EntityAfricanLionM extends TameBaseALT
     @Override
     public void setDamage(float damage) {
     	super.setDamage(8);
+    }
+    @Override
+    public void func_70903_f(boolean tamed) {
+    	super.func_70903_f(tamed);
+    	if (tamed) {
+    		this.field_70714_bg.func_85156_a(fightTask);
+    		this.field_70715_bh.func_85156_a(playerTarget);
+    	}
     }
     @Override
 	public void setSizing(TameBaseALT.animalSizing size) {

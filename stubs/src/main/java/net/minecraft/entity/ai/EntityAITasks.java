@@ -11,6 +11,15 @@ public class EntityAITasks {
 		this.field_75782_a.add(new EntityAITasks.EntityAITaskEntry(priority, task));
 	}
 
+	/** removeTask: every entry of the task goes. */
+	public void func_85156_a(EntityAIBase task) {
+		for (int i = this.field_75782_a.size() - 1; i >= 0; --i) {
+			if (this.field_75782_a.get(i).field_75733_a == task) {
+				this.field_75782_a.remove(i);
+			}
+		}
+	}
+
 	public class EntityAITaskEntry {
 		public final EntityAIBase field_75733_a;
 		public final int field_75731_b;
