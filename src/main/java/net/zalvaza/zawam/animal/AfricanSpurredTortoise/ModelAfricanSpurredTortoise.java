@@ -37,6 +37,9 @@ public class ModelAfricanSpurredTortoise extends ModelBase {
     public ModelRenderer Leg3;
     public ModelRenderer Leg2;
     public ModelRenderer Leg4;
+    // Parts built once for the sitting and standing poses, then reused.
+    private ModelRenderer[] sittingParts;
+    private ModelRenderer[] standingParts;
 
     /**
      * Builds the standing pose. Every part is created before the attach calls at the end. The same
@@ -182,6 +185,19 @@ public class ModelAfricanSpurredTortoise extends ModelBase {
         modelRenderer.field_78796_g = y;
         modelRenderer.field_78808_h = z;
     }
+
+    private ModelRenderer[] saveParts() {
+        return new ModelRenderer[] {body, MiddleShellBack, LowerShell, MiddleShellFront, MiddleShell, ShellNeck1,
+                ShellNeckLower, ShellNeckUpper, Neck, Tight1, Tight3, ShellNeck2, Tight2, Tight4, LowerShellFront,
+                LowerShellBack, Head, Mouth, Leg1, Leg3, Leg2, Leg4};
+    }
+
+    private void loadParts(ModelRenderer[] p) {
+        body = p[0]; MiddleShellBack = p[1]; LowerShell = p[2]; MiddleShellFront = p[3]; MiddleShell = p[4];
+        ShellNeck1 = p[5]; ShellNeckLower = p[6]; ShellNeckUpper = p[7]; Neck = p[8]; Tight1 = p[9]; Tight3 = p[10];
+        ShellNeck2 = p[11]; Tight2 = p[12]; Tight4 = p[13]; LowerShellFront = p[14]; LowerShellBack = p[15];
+        Head = p[16]; Mouth = p[17]; Leg1 = p[18]; Leg3 = p[19]; Leg2 = p[20]; Leg4 = p[21];
+    }
     
     @Override
     public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn)
@@ -213,8 +229,9 @@ public class ModelAfricanSpurredTortoise extends ModelBase {
     }
     
     /**
-     * Rebuilds the whole part tree with new parts on every call except the held case, so any angle
-     * or pivot set on the old parts is lost. func_78087_a only takes effect if it runs after this.
+     * Switches the whole part tree to the sitting set on a sitting call, and on a standing call to the
+     * standing set when the parts are not already standing; the held case is left untouched. Each set
+     * is built on first use and kept. func_78087_a only takes effect if it runs after this.
      * The constructor's values get overwritten here, so geometry changes must be made in the
      * constructor and in both rebuild branches alike.
      */
@@ -228,6 +245,10 @@ public class ModelAfricanSpurredTortoise extends ModelBase {
             // Keeps func_78087_a from overwriting the folded legs and neck with walk and look
             // angles.
             canAnimate = false;
+            if(sittingParts != null){
+                loadParts(sittingParts);
+                return;
+            }
             this.ShellNeck2 = new ModelRenderer(this, 0, 17);
             this.ShellNeck2.func_78793_a(-4.0F, -0.9F, -7.5F);
             this.ShellNeck2.func_78790_a(-0.5F, -1.5F, -2.0F, 1, 3, 2, 0.0F);
@@ -342,13 +363,19 @@ public class ModelAfricanSpurredTortoise extends ModelBase {
             this.Tight1.func_78792_a(Leg1);
             this.body.func_78792_a(MiddleShellFront);
             this.Tight2.func_78792_a(Leg2);
+            sittingParts = saveParts();
            
         }else if(tort.isHeld){
             GlStateManager.func_179109_b(0.0F, -0.2F, 0.0F);
         }else{
             // Standing pose: the values below repeat the constructor exactly, undoing a previous
             // sitting rebuild.
+            if(canAnimate) return;
             canAnimate = true;
+            if(standingParts != null){
+                loadParts(standingParts);
+                return;
+            }
             this.MiddleShell = new ModelRenderer(this, 30, 0);
             this.MiddleShell.func_78793_a(0.0F, -3.8F, 0.0F);
             this.MiddleShell.func_78790_a(-5.5F, -2.5F, -3.0F, 11, 5, 6, 0.0F);
@@ -455,6 +482,7 @@ public class ModelAfricanSpurredTortoise extends ModelBase {
             this.Neck.func_78792_a(Mouth);
             this.body.func_78792_a(MiddleShellFront);
             this.body.func_78792_a(Tight3);
+            standingParts = saveParts();
         }
     }
 }
