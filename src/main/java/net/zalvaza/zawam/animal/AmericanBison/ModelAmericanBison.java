@@ -31,6 +31,10 @@ public class ModelAmericanBison extends ModelBase
 	 */
 	boolean canAnimate;
 
+	/** Parts of each pose, built on first use by func_78086_a and reused afterwards. */
+	private ModelRenderer[] sittingParts;
+	private ModelRenderer[] standingParts;
+
 	public ModelAmericanBison() 
 	{
 		field_78090_t = 100;
@@ -181,6 +185,20 @@ public class ModelAmericanBison extends ModelBase
 		modelRenderer.field_78808_h = z;
 	}
 
+	private ModelRenderer[] saveParts()
+	{
+		return new ModelRenderer[] {body, thight1, thight2, thight3, thight4, tail, hump, frontalhump, head, snout,
+				tophead, nose, beard, horn1, horn2, ear1, ear2, leg1, leg2, leg3, leg4, botty};
+	}
+
+	private void restoreParts(ModelRenderer[] p)
+	{
+		body = p[0]; thight1 = p[1]; thight2 = p[2]; thight3 = p[3]; thight4 = p[4]; tail = p[5];
+		hump = p[6]; frontalhump = p[7]; head = p[8]; snout = p[9]; tophead = p[10]; nose = p[11];
+		beard = p[12]; horn1 = p[13]; horn2 = p[14]; ear1 = p[15]; ear2 = p[16]; leg1 = p[17];
+		leg2 = p[18]; leg3 = p[19]; leg4 = p[20]; botty = p[21];
+	}
+
 
 	@Override
 	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,float scaleFactor, Entity entityIn) 
@@ -221,9 +239,9 @@ public class ModelAmericanBison extends ModelBase
 	}
 	
 	  /**
-	   * Rebuilds every part as a new object on each call, which also resets any angle func_78087_a
-	   * wrote during earlier frames. Fields set here replace the constructor's, so anything
-	   * holding the old parts sees stale ones.
+	   * Builds each pose's parts as new objects on its first use and switches the fields to them
+	   * on later calls. Fields set here replace the constructor's, so anything holding the old
+	   * parts sees stale ones.
 	   */
 	  public void func_78086_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTickTime)
 	  {
@@ -234,6 +252,9 @@ public class ModelAmericanBison extends ModelBase
 	    // other part uses the constructor's values.
 	    if (entityAmericanBison.func_70906_o()) {
 	    	canAnimate = false;
+	    	if (sittingParts != null) {
+	    		restoreParts(sittingParts);
+	    	} else {
 	    
 				this.hump = new ModelRenderer(this, 0, 142);
 				this.hump.func_78793_a(0.0F, -7.0F, -4.5F);
@@ -353,12 +374,17 @@ public class ModelAmericanBison extends ModelBase
 				this.botty.func_78792_a(this.tail);
 				this.body.func_78792_a(this.thight1);
 				this.thight2.func_78792_a(this.leg2);
+				sittingParts = saveParts();
+	    	}
 	    }
 	    else
 	    {
 	    	// Standing branch: values and links must match the constructor exactly, so that
 	    	// walking looks the same before and after the entity has sat.
 	    	canAnimate = true;
+	    	if (standingParts != null) {
+	    		restoreParts(standingParts);
+	    	} else {
 	    	this.thight2 = new ModelRenderer(this, 59, 118);
 			this.thight2.func_78793_a(-4.0F, 3.0F, -3.0F);
 			this.thight2.func_78790_a(-6.0F, 0.0F, -3.5F, 6, 10, 7, 0.0F);
@@ -468,6 +494,8 @@ public class ModelAmericanBison extends ModelBase
 			this.snout.func_78792_a(this.nose);
 			this.body.func_78792_a(this.hump);
 			this.body.func_78792_a(this.thight1);
+			standingParts = saveParts();
+	    	}
 	    }
 
 	  }
