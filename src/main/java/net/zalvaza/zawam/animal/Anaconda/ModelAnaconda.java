@@ -27,10 +27,12 @@ public class ModelAnaconda extends ModelBase
     public ModelRenderer Tooth2;
     public ModelRenderer Mouth;
     boolean canAnimate;
+    private ModelRenderer[] curledParts;
+    private ModelRenderer[] straightParts;
 
     /**
      * Builds the straight pose. The geometry and parenting here must match the non-curled branch
-     * of func_78086_a, which rebuilds every part on each call and replaces these renderers.
+     * of func_78086_a, which builds its own parts on first use and replaces these renderers.
      */
     public ModelAnaconda()
     {
@@ -136,6 +138,17 @@ public class ModelAnaconda extends ModelBase
         modelRenderer.field_78808_h = z;
     }
 
+    private ModelRenderer[] saveParts() {
+        return new ModelRenderer[] {Body1, Body2, Neck, Body3, Body4, Body5, Body6, Body7, Body8, Body9,
+                Tail, Head, Eye1, Eye2, Tooth1, Tooth2, Mouth};
+    }
+
+    private void restoreParts(ModelRenderer[] p) {
+        Body1 = p[0]; Body2 = p[1]; Neck = p[2]; Body3 = p[3]; Body4 = p[4]; Body5 = p[5];
+        Body6 = p[6]; Body7 = p[7]; Body8 = p[8]; Body9 = p[9]; Tail = p[10]; Head = p[11];
+        Eye1 = p[12]; Eye2 = p[13]; Tooth1 = p[14]; Tooth2 = p[15]; Mouth = p[16];
+    }
+
 	@Override
 	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn)
     {
@@ -153,12 +166,11 @@ public class ModelAnaconda extends ModelBase
 	        this.Body3.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount;
 	        this.Body4.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
 	        this.Body5.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount;
-	        this.Body5.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
-	        this.Body6.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount;
-	        this.Body7.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
-	        this.Body8.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount;
-	        this.Body9.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
-	        this.Tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount;
+	        this.Body6.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+	        this.Body7.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount;
+	        this.Body8.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+	        this.Body9.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount;
+	        this.Tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
 	        // The mouth pitch uses the same wave at 0.3 of the amplitude.
 	        this.Mouth.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 0.3F * limbSwingAmount;
 			
@@ -191,13 +203,15 @@ public class ModelAnaconda extends ModelBase
      */
 	@Override
 	public void func_78086_a(EntityLivingBase entity, float par2, float par3, float par4) {
-		// Rebuilds the model in a curled pose while sitting, otherwise in the normal pose
+		// Picks the curled pose while sitting, otherwise the normal pose
 		EntityAnaconda entityanaconda = (EntityAnaconda)entity;
-		// Every part is replaced with a new renderer on each call. Rotations written by
-		// func_78087_a therefore last only until the next call, and canAnimate set here decides
-		// whether that method swings the parts.
+		// Each pose's parts are built once, on its first call, and reused afterwards. canAnimate
+		// set here decides whether func_78087_a swings the parts.
 		if (entityanaconda.func_70906_o()) {
 	        this.canAnimate = false;
+	        if (curledParts != null) {
+	            restoreParts(curledParts);
+	        } else {
 			this.Body3 = new ModelRenderer(this, 0, 41);
 	        this.Body3.func_78793_a(0.0F, 0.5F, 10.0F);
 	        this.Body3.func_78790_a(-3.0F, -2.0F, 0.0F, 6, 4, 8, 0.0F);
@@ -291,12 +305,17 @@ public class ModelAnaconda extends ModelBase
 	        this.Neck.func_78792_a(this.Head);
 	        this.Body4.func_78792_a(this.Body5);
 	        this.Body7.func_78792_a(this.Body8);
+	        curledParts = saveParts();
+	        }
 		}
 		else
 		{
 	        // These values are the same as the constructor's, so a part that leaves the curled
 	        // pose gets back the exact straight geometry.
 	        this.canAnimate = true;
+	        if (straightParts != null) {
+	            restoreParts(straightParts);
+	        } else {
 			this.Body2 = new ModelRenderer(this, 0, 27);
 	        this.Body2.func_78793_a(0.0F, 0.0F, 8.0F);
 	        this.Body2.func_78790_a(-3.0F, -2.0F, 0.0F, 6, 4, 10, 0.0F);
@@ -369,6 +388,8 @@ public class ModelAnaconda extends ModelBase
 	        this.Body9.func_78792_a(this.Tail);
 	        this.Neck.func_78792_a(this.Head);
 	        this.Body4.func_78792_a(this.Body5);
+	        straightParts = saveParts();
+	        }
 		}
     }
 }
