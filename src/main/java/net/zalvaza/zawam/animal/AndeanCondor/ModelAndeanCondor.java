@@ -44,6 +44,9 @@ public class ModelAndeanCondor extends ModelBase {
 	 */
 	boolean wingiMate;
 
+	private ModelRenderer[] airPose;
+	private ModelRenderer[] groundPose;
+
 	/**
 	 * Builds the ground pose. Angles are in radians, for example 0.43633232 ≈ 25°, 0.5235988 = 30°
 	 * and 1.134464 ≈ 65°.
@@ -206,6 +209,20 @@ public class ModelAndeanCondor extends ModelBase {
 	    modelRenderer.field_78796_g = y;
 	    modelRenderer.field_78808_h = z;
 	  }
+
+	  private ModelRenderer[] parts()
+	  {
+	    return new ModelRenderer[] {Body, Tail, WideNeck, Thight1, Thight2, Wing1, Wing2, TailFeather, TailFeather2, TailFeather3, NeckFeathers, Neck, Head, Peak1, Mouth, TopHead, Peak2, Leg1, Foot1, Claw1, Leg2, Foot2, Claw2, EndWing1, EndWing2};
+	  }
+
+	  private void usePose(ModelRenderer[] p)
+	  {
+	    Body = p[0]; Tail = p[1]; WideNeck = p[2]; Thight1 = p[3]; Thight2 = p[4];
+	    Wing1 = p[5]; Wing2 = p[6]; TailFeather = p[7]; TailFeather2 = p[8]; TailFeather3 = p[9];
+	    NeckFeathers = p[10]; Neck = p[11]; Head = p[12]; Peak1 = p[13]; Mouth = p[14];
+	    TopHead = p[15]; Peak2 = p[16]; Leg1 = p[17]; Foot1 = p[18]; Claw1 = p[19];
+	    Leg2 = p[20]; Foot2 = p[21]; Claw2 = p[22]; EndWing1 = p[23]; EndWing2 = p[24];
+	  }
 	  
 	  /**
 	   * Runs after the pose fields have been set. It changes only the wing z angles (and only
@@ -243,14 +260,15 @@ public class ModelAndeanCondor extends ModelBase {
 		  EntityAndeanCondor condor = ((EntityAndeanCondor)entity);
 		  
 
-			  // Each call replaces all 25 parts with new instances, so any angle changed on the
-			  // previous instances is lost. This branch builds the airborne pose: Body sits higher
+			  // The first call in each pose builds its 25 parts, and later calls in that pose reuse
+			  // them. This branch builds the airborne pose: Body sits higher
 			  // (y 10 instead of 14) and tilts -5° instead of -20°, thighs go from 30° to 50°,
 			  // legs from -25° to +15°, and the wings fold from ±65° z down to about ±10°.
 			  if(!condor.field_70122_E){
 				  // Setting this lets func_78087_a drive the wing z angles from limbSwing while
 				  // this pose is in use.
 				  wingiMate=true;
+				  if(airPose != null){ usePose(airPose); return; }
 				  this.Claw1 = new ModelRenderer(this, 0, 20);
 				  this.Claw1.func_78793_a(0.0F, 0.5F, -0.2F);
 				  this.Claw1.func_78790_a(-0.5F, -0.5F, 0.0F, 1, 1, 2, 0.0F);
@@ -385,6 +403,7 @@ public class ModelAndeanCondor extends ModelBase {
 					this.Tail.func_78792_a(this.TailFeather);
 					this.Thight1.func_78792_a(this.Leg1);
 					this.Thight2.func_78792_a(this.Leg2);
+					airPose = parts();
 				  
 				  
 			  }else{
@@ -392,6 +411,7 @@ public class ModelAndeanCondor extends ModelBase {
 				  // call it replaces the constructor's parts entirely. wingiMate is cleared so the
 				  // wing z angles set here are not overwritten by the flap.
 				  wingiMate=false;
+				  if(groundPose != null){ usePose(groundPose); return; }
 					this.Leg2 = new ModelRenderer(this, 26, 57);
 					this.Leg2.func_78793_a(-2.0F, 3.0F, 0.0F);
 					this.Leg2.func_78790_a(-1.0F, 0.0F, -1.0F, 2, 4, 2, 0.0F);
@@ -514,6 +534,7 @@ public class ModelAndeanCondor extends ModelBase {
 					this.Body.func_78792_a(this.Thight1);
 					this.Head.func_78792_a(this.TopHead);
 					this.Foot1.func_78792_a(this.Claw1);				  
+					groundPose = parts();
 			  }
 		  
 	  }
