@@ -38,6 +38,8 @@ public class ModelBabirusaMale extends ModelBase {
 	public ModelRenderer RightFang;
 	public ModelRenderer UpperLeftFang;
 	public ModelRenderer UpperRightFang;
+	private ModelRenderer[] yawnParts;
+	private ModelRenderer[] standParts;
 
 	public ModelBabirusaMale() {
 		// Texture width 64 and height 256 are set before any part is created, because each
@@ -171,6 +173,34 @@ public class ModelBabirusaMale extends ModelBase {
 		modelRenderer.field_78808_h = z;
 	}
 
+	private ModelRenderer[] getParts() {
+		return new ModelRenderer[] { Body, Botty, Thight1, Thight2, Leg3, Leg4, Neck, Tail, Leg1, Leg2, Head, Snout,
+				Ear1, Ear2, Mouth, Nose, LeftFang, RightFang, UpperLeftFang, UpperRightFang };
+	}
+
+	private void setParts(ModelRenderer[] p) {
+		this.Body = p[0];
+		this.Botty = p[1];
+		this.Thight1 = p[2];
+		this.Thight2 = p[3];
+		this.Leg3 = p[4];
+		this.Leg4 = p[5];
+		this.Neck = p[6];
+		this.Tail = p[7];
+		this.Leg1 = p[8];
+		this.Leg2 = p[9];
+		this.Head = p[10];
+		this.Snout = p[11];
+		this.Ear1 = p[12];
+		this.Ear2 = p[13];
+		this.Mouth = p[14];
+		this.Nose = p[15];
+		this.LeftFang = p[16];
+		this.RightFang = p[17];
+		this.UpperLeftFang = p[18];
+		this.UpperRightFang = p[19];
+	}
+
 	@Override
 	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entityIn) {
 		// Diagonal legs move together. Thight1 and Leg4 share one phase, and Thight2 and Leg3 are
@@ -199,8 +229,9 @@ public class ModelBabirusaMale extends ModelBase {
 	}
 
 	/**
-	 * Runs once for each entity drawn and replaces every part field with a newly built part.
-	 * Angles set on the old objects, including those from func_78087_a, do not carry over. Each
+	 * Runs once for each entity drawn and points every part field at the parts of the current
+	 * layout, which are built the first time that layout is needed and reused afterwards. Angles
+	 * set on those parts, including those from func_78087_a, carry over to the next use. Each
 	 * branch must rebuild the whole child tree under the new Body, or func_78088_a draws nothing
 	 * under it.
 	 */
@@ -217,6 +248,10 @@ public class ModelBabirusaMale extends ModelBase {
 			ModelBabirusaMale.isFemale = true;
 			this.field_78090_t = 64;
 			this.field_78089_u = 256;
+			if (this.yawnParts != null) {
+				this.setParts(this.yawnParts);
+				return;
+			}
 			this.Tail = new ModelRenderer(this, 0, 15);
 			this.Tail.func_78793_a(0.0F, -3.8F, 9.1F);
 			this.Tail.func_78790_a(-0.5F, 0.0F, 0.0F, 1, 10, 1, 0.0F);
@@ -297,12 +332,17 @@ public class ModelBabirusaMale extends ModelBase {
 			this.Thight2.func_78792_a(this.Leg2);
 			this.Body.func_78792_a(this.Thight1);
 			this.Snout.func_78792_a(this.Nose);
+			this.yawnParts = this.getParts();
 		} else {
 			// Rebuilds exactly the layout from the constructor, so a model that leaves the other
 			// branch returns to the same shape, fangs included.
 			ModelBabirusaMale.isFemale = false;
 			this.field_78090_t = 64;
 			this.field_78089_u = 256;
+			if (this.standParts != null) {
+				this.setParts(this.standParts);
+				return;
+			}
 			this.Ear1 = new ModelRenderer(this, 30, 0);
 			this.Ear1.func_78793_a(2.6F, -2.8F, -2.0F);
 			this.Ear1.func_78790_a(-1.5F, -3.0F, -0.5F, 3, 3, 1, 0.0F);
@@ -399,6 +439,7 @@ public class ModelBabirusaMale extends ModelBase {
 			this.Neck.func_78792_a(this.Head);
 			this.Snout.func_78792_a(this.UpperRightFang);
 			this.Body.func_78792_a(this.Leg3);
+			this.standParts = this.getParts();
 		}
 	}
 }
