@@ -23,9 +23,9 @@ public class EntityBlackRhinoceros extends TameBaseALT {
 		this.func_70105_a(1.3f, 1.7f);
 		((PathNavigateGround) this.func_70661_as()).func_179690_a(true);
 
-		// Lower numbers take precedence when tasks compete for the same control, so wandering at 1
-		// outranks attacking at 5 and swimming at 7.
-		this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.7));
+		// Lower numbers take precedence when tasks compete for the same control, so attacking at 5
+		// and swimming at 7 outrank wandering at 8.
+		this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 0.7));
 		this.field_70714_bg.func_75776_a(2, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
 		this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 		// This task goes on the target list, so its priority is ranked apart from the movement
