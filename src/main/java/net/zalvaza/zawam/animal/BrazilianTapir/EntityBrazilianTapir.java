@@ -26,7 +26,7 @@ public class EntityBrazilianTapir extends TameBaseALT
         this.field_70714_bg.func_75776_a(2, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
         this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
         this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
-        this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.4));
+        this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.4));
 
     }
 
