@@ -8,9 +8,9 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.MathHelper;
 
 /**
- * Tapir model with two part trees. func_78086_a rebuilds every part on each call, picking a
- * sitting or standing layout from func_70906_o(). The fields always point at the newest instances,
- * and any reference kept elsewhere goes stale.
+ * Tapir model with two part trees. func_78086_a builds each tree once, on its first use, picking a
+ * sitting or standing layout from func_70906_o(). The fields always point at the current layout's
+ * instances, and any reference kept elsewhere goes stale.
  */
 public class ModelBrazilianTapie extends ModelBase {
     public ModelRenderer Body;
@@ -34,6 +34,8 @@ public class ModelBrazilianTapie extends ModelBase {
      */
     public ModelRenderer Thigth1;
     public ModelRenderer Headjoint;
+    private ModelRenderer[] sittingParts;
+    private ModelRenderer[] standingParts;
 
     public ModelBrazilianTapie() {
         this.field_78090_t = 64;
@@ -134,15 +136,29 @@ public class ModelBrazilianTapie extends ModelBase {
         modelRenderer.field_78808_h = z;
     }
 
+    private ModelRenderer[] saveParts() {
+        return new ModelRenderer[] {Body, Botty, Neck, Leg3, Leg4, Thight1, Thight2, Leg1, Leg2, Head, Snout,
+                Mouth, Ear1, Ear2, Nose};
+    }
+
+    private void restoreParts(ModelRenderer[] p) {
+        Body = p[0]; Botty = p[1]; Neck = p[2]; Leg3 = p[3]; Leg4 = p[4]; Thight1 = p[5]; Thight2 = p[6];
+        Leg1 = p[7]; Leg2 = p[8]; Head = p[9]; Snout = p[10]; Mouth = p[11]; Ear1 = p[12]; Ear2 = p[13];
+        Nose = p[14];
+    }
+
     @Override
     public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity f6) {
         // Diagonal gait: Thight1 and Leg4 share a phase, while Thight2 and Leg3 run half a cycle
         // (pi) apart. The swing is scaled by f1, so at f1 = 0.5 each leg reaches at most 0.7 rad,
         // about 40 degrees. At f1 = 0 the legs settle at 0 rather than at their built rest angle.
-        this.Thight1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
-        this.Thight2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.4F * f1;
-        this.Leg3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.4F * f1;
-        this.Leg4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
+        boolean sitting = f6 instanceof EntityBrazilianTapir && ((EntityBrazilianTapir) f6).func_70906_o();
+        if (!sitting) {
+            this.Thight1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
+            this.Thight2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.4F * f1;
+            this.Leg3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.4F * f1;
+            this.Leg4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
+        }
         // Converts degrees to radians: f4 = 30 gives 30 / 57.2958 = 0.5236 rad. This replaces the
         // rest pitch given to Head when it was built.
         this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
@@ -166,8 +182,10 @@ public class ModelBrazilianTapie extends ModelBase {
         // ClassCastException.
         EntityBrazilianTapir brazilianTapir = (EntityBrazilianTapir) entityliving;
         if (brazilianTapir.func_70906_o()) {
-            // Sitting tree. Every part is rebuilt, so no angle or child survives from the previous
-            // call.
+            // Sitting tree, built once; Thigth1 and Headjoint are set only here.
+            if (sittingParts != null) {
+                restoreParts(sittingParts);
+            } else {
             this.Ear2 = new ModelRenderer(this, 30, 0);
             this.Ear2.func_78793_a(-2.0F, -3.0F, -2.5F);
             this.Ear2.func_78790_a(-1.5F, -3.0F, -0.5F, 3, 3, 1, 0.0F);
@@ -255,9 +273,14 @@ public class ModelBrazilianTapie extends ModelBase {
             // The chain runs Neck to Headjoint to Head; in this tree Head is not a direct child of
             // Neck.
             this.Neck.func_78792_a(this.Headjoint);
+            sittingParts = saveParts();
+            }
         } else {
             // Standing tree, matching the constructor part for part. Keep the two in step, or
             // standing up after sitting will look different from a freshly built model.
+            if (standingParts != null) {
+                restoreParts(standingParts);
+            } else {
             this.Body = new ModelRenderer(this, 0, 18);
             this.Body.func_78793_a(0.0F, 10.0F, -3.0F);
             this.Body.func_78790_a(-5.0F, -5.0F, -5.0F, 10, 10, 10, 0.0F);
@@ -329,6 +352,8 @@ public class ModelBrazilianTapie extends ModelBase {
             this.Botty.func_78792_a(this.Thight2);
             this.Head.func_78792_a(this.Ear1);
             this.Thight2.func_78792_a(this.Leg2);
+            standingParts = saveParts();
+            }
         }
     }
 }
