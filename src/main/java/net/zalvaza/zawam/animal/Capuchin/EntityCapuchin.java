@@ -61,7 +61,7 @@ public class EntityCapuchin extends TameBaseALT
 	{
 	    super.func_70636_d();
 	    
-	    if(ZAWAConfig.livingAnimation) {
+	    if(ZAWAConfig.livingAnimation && !this.field_70170_p.field_72995_K) {
 	    	Random rand = new Random();
 	    	
 	    	// Gives 1..260, and only the value 5 triggers the drop, so each call has a 1 in 260
