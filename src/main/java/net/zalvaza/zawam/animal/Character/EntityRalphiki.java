@@ -13,6 +13,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.pathfinding.PathNavigateGround;
 import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.world.World;
@@ -139,7 +140,7 @@ public class EntityRalphiki extends EntityAnimal {
 		ItemStack itemstack = player.field_71071_by.func_70448_g();
 		
 		// Past ten hand-ins no item is taken and no reward is given.
-		if (this.chalCount < 10) {
+		if (!this.field_70170_p.field_72995_K && this.chalCount < 10) {
 		
 			if (this.chalTyp == 1) {
 				if (itemstack != null && itemstack.func_77973_b() == ZAWAArmor.turtle_shell) {
@@ -181,13 +182,29 @@ public class EntityRalphiki extends EntityAnimal {
 				}
 			}
 			
-		}else {
+		}else if (!this.field_70170_p.field_72995_K) {
 			this.func_96094_a(EnumChatFormatting.RED + "You've fulfilled all my requests.");
 		}
 		
 		// The superclass result is returned in every branch, so the challenge logic never decides
 		// what the click returns.
 		return super.func_70085_c(player);
+	}
+
+	@Override
+	public void func_70014_b(NBTTagCompound tagCompound) {
+		super.func_70014_b(tagCompound);
+		tagCompound.func_74768_a("ChalTyp", this.chalTyp);
+		tagCompound.func_74768_a("ChalCount", this.chalCount);
+	}
+
+	@Override
+	public void func_70037_a(NBTTagCompound tagCompound) {
+		super.func_70037_a(tagCompound);
+		if (tagCompound.func_74764_b("ChalTyp")) {
+			this.chalTyp = tagCompound.func_74762_e("ChalTyp");
+		}
+		this.chalCount = tagCompound.func_74762_e("ChalCount");
 	}
 
 	@Override
