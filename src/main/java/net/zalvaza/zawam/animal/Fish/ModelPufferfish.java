@@ -7,7 +7,7 @@ import net.minecraft.entity.EntityLivingBase;
 
 /**
  * Pufferfish model with a normal and an inflated shape. body is the root part, and func_78086_a
- * switches shapes by building every part again.
+ * switches shapes by building each shape's parts once and reusing them afterwards.
  */
 public class ModelPufferfish extends ModelBase {
     public ModelRenderer body;
@@ -20,6 +20,8 @@ public class ModelPufferfish extends ModelBase {
     public ModelRenderer mouth;
     public ModelRenderer eye1;
     public ModelRenderer eye2;
+    private ModelRenderer[] normalParts;
+    private ModelRenderer[] puffParts;
 
     public ModelPufferfish() {
         this.field_78090_t = 64;
@@ -98,15 +100,28 @@ public class ModelPufferfish extends ModelBase {
         modelRenderer.field_78796_g = y;
         modelRenderer.field_78808_h = z;
     }
+
+    private ModelRenderer[] saveParts() {
+        return new ModelRenderer[] {body, tail1, head, fin1, fin2, tail2, tailfin, mouth, eye1, eye2};
+    }
+
+    private void loadParts(ModelRenderer[] p) {
+        body = p[0]; tail1 = p[1]; head = p[2]; fin1 = p[3]; fin2 = p[4];
+        tail2 = p[5]; tailfin = p[6]; mouth = p[7]; eye1 = p[8]; eye2 = p[9];
+    }
 	
-	 // Rebuilds all parts in the inflated or the normal shape
+	 // Builds the inflated or the normal shape once, then reuses it
 	 public void func_78086_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTicks) {
 		// The cast throws ClassCastException for any entity that is not an EntityPufferfish, so
-		// this model can only be paired with that entity. Each call allocates a fresh set of
-		// ModelRenderer objects and drops the previous set.
+		// this model can only be paired with that entity. Each shape's ModelRenderer objects are
+		// allocated on first use and kept for later calls.
 		EntityPufferfish puffer = (EntityPufferfish)entity;
-		// puff is read again on every call, so the shape always follows the current flag and keeps
-		// no state of its own.
+		// puff is read again on every call, so the shape always follows the current flag.
+		ModelRenderer[] cached = puffer.puff ? puffParts : normalParts;
+		if (cached != null) {
+			loadParts(cached);
+			return;
+		}
 		if(puffer.puff){
 		
         tail1 = new ModelRenderer(this, 20, 0);
@@ -160,7 +175,7 @@ public class ModelPufferfish extends ModelBase {
         setRotateAngle(fin1, 0.2617994F, 0.5235988F, 0.0F);
         
         // Parts are linked only after all of them have been rebuilt. Linking earlier would attach
-        // a child to the previous call's object, which is no longer joined to body.
+        // a child to the previously loaded object, which belongs to the other shape.
         this.body.func_78792_a(this.tail1);
         this.head.func_78792_a(eye2);
         this.tail1.func_78792_a(this.tail2);
@@ -174,6 +189,7 @@ public class ModelPufferfish extends ModelBase {
         
         this.tail2.func_78792_a(this.tailfin);
         this.body.func_78792_a(this.fin1);
+        puffParts = saveParts();
 		
 		}
 		else{
@@ -233,6 +249,7 @@ public class ModelPufferfish extends ModelBase {
         this.head.func_78792_a(eye2);
         this.body.func_78792_a(this.fin1);
         this.head.func_78792_a(eye1);
+        normalParts = saveParts();
 	 }
 	 }
 }
