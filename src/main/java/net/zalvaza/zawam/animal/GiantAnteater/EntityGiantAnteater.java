@@ -33,7 +33,7 @@ public class EntityGiantAnteater extends TameBaseALT {
 		((PathNavigateGround) this.func_70661_as()).func_179690_a(true);
 		// Priorities are shared: watching and mating at 2, look idle and tempt at 3, swimming,
 		// panic and follow parent at 4.
-		this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.7D));
+		this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.7D));
 		this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
 		this.field_70714_bg.func_75776_a(2, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
 		this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
