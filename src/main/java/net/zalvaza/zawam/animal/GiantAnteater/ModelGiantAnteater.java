@@ -9,9 +9,8 @@ import net.minecraft.util.MathHelper;
 
 /**
  * Model with nine root parts, all drawn by func_78088_a. Every other part hangs off Neck or Body
- * through func_78792_a and is drawn with its parent. func_78086_a swaps every part for a new
- * ModelRenderer on each call, so any field set on a part elsewhere lasts only until the next such
- * call.
+ * through func_78792_a and is drawn with its parent. The parts are built once, in the
+ * constructor, so any field set on a part elsewhere stays until it is set again.
  */
 public class ModelGiantAnteater extends ModelBase {
 	
@@ -169,8 +168,8 @@ public class ModelGiantAnteater extends ModelBase {
 	}
 
 	/**
-	 * Poses the current part instances for this frame. If func_78086_a runs after this in the same
-	 * pass, every value written here is replaced by the rest pose.
+	 * Poses the current part instances for this frame. Values written here stay until the next
+	 * call overwrites them.
 	 */
 	@Override
 	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) 
@@ -193,14 +192,12 @@ public class ModelGiantAnteater extends ModelBase {
         this.Head.field_78795_f = headPitch / (180F / (float)Math.PI);
         this.Head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
         
-        // These GlStateManager calls compose with the current matrix. Translate comes before
-        // scale, so the 0.7 lift is in unscaled units and the parts are then drawn at 70%. If
-        // func_78086_a also applies its 0.6 scale in the same pass, the two multiply: 0.6 × 0.7 =
-        // 0.42.
+        // These GlStateManager calls compose with the current matrix. The child lift and scale
+        // are applied once, in func_78086_a, so neither branch here changes the matrix.
         if (this.field_78091_s)
         {
-            GlStateManager.func_179109_b(0.0F, 0.7F, 0.0F);
-            GlStateManager.func_179152_a(0.7F, 0.7F, 0.7F);
+            GlStateManager.func_179109_b(0.0F, 0, 0.0F);
+            GlStateManager.func_179152_a(1.0F, 1.0F, 1.0F);
         }
         else
         {
@@ -212,16 +209,16 @@ public class ModelGiantAnteater extends ModelBase {
 	
 	/**
 	 * entitylivingbaseIn must be an EntityGiantAnteater, or the cast throws ClassCastException.
-	 * Each call allocates 19 new ModelRenderer objects and drops the old ones, resetting every
-	 * part to its rest pose.
+	 * Reuses the parts built in the constructor; the build code in each branch runs only while
+	 * Neck is null.
 	 */
 	@Override
     public void func_78086_a(EntityLivingBase entitylivingbaseIn, float p_78086_2_, float p_78086_3_, float partialTickTime)
     {
 		EntityGiantAnteater anteater = (EntityGiantAnteater) entitylivingbaseIn;
 		
-		// Every branch rebuilds the whole model; only the GL scaling and canAnimate differ
-		if(anteater.func_70631_g_())
+		// Every branch builds the whole model only if it is missing; only the GL scaling and canAnimate differ
+		if(anteater.func_70631_g_() && !anteater.func_70906_o())
 		{
 			// The 0.6 lift is applied before the 0.6 scale, so the lift itself is not shrunk.
 			GlStateManager.func_179109_b(0.0F, 0.6F, 0.0F);
@@ -229,6 +226,8 @@ public class ModelGiantAnteater extends ModelBase {
 			
 			// The geometry below must match the constructor and the other branches exactly. A
 			// change made in one place only gives a shape that depends on which branch ran last.
+			if (this.Neck == null)
+			{
 			this.field_78090_t = 64;
 			this.field_78089_u = 256;
 			this.Ear2 = new ModelRenderer(this, 3, 29);
@@ -311,6 +310,7 @@ public class ModelGiantAnteater extends ModelBase {
 			this.Snout.func_78792_a(this.Mouth);
 			this.Neck.func_78792_a(this.Head);
 			this.joint.func_78792_a(this.Leg1);
+			}
 		}
 		else if(anteater.func_70906_o() && anteater.func_70631_g_())
 		{
@@ -318,6 +318,8 @@ public class ModelGiantAnteater extends ModelBase {
 			GlStateManager.func_179109_b(0.0F, 0.6F, 0.0F);
             GlStateManager.func_179152_a(0.6F, 0.6F, 0.6F);
 			
+			if (this.Neck == null)
+			{
 			this.field_78090_t = 64;
 			this.field_78089_u = 256;
 			this.Ear2 = new ModelRenderer(this, 3, 29);
@@ -400,6 +402,7 @@ public class ModelGiantAnteater extends ModelBase {
 			this.Snout.func_78792_a(this.Mouth);
 			this.Neck.func_78792_a(this.Head);
 			this.joint.func_78792_a(this.Leg1);
+			}
 		}
 		else if(anteater.func_70906_o())
 		{
@@ -408,6 +411,8 @@ public class ModelGiantAnteater extends ModelBase {
 			GlStateManager.func_179109_b(0.0F, 0, 0.0F);
             GlStateManager.func_179152_a(1.0F, 1.0F, 1.0F);
             
+			if (this.Neck == null)
+			{
 			this.field_78090_t = 64;
 			this.field_78089_u = 256;
 			this.Ear2 = new ModelRenderer(this, 3, 29);
@@ -490,12 +495,15 @@ public class ModelGiantAnteater extends ModelBase {
 			this.Snout.func_78792_a(this.Mouth);
 			this.Neck.func_78792_a(this.Head);
 			this.joint.func_78792_a(this.Leg1);
+			}
 		}
 		else
 		{
 			GlStateManager.func_179109_b(0.0F, 0, 0.0F);
             GlStateManager.func_179152_a(1.0F, 1.0F, 1.0F);
             
+			if (this.Neck == null)
+			{
 			this.field_78090_t = 64;
 			this.field_78089_u = 256;
 			this.Ear2 = new ModelRenderer(this, 3, 29);
@@ -578,6 +586,7 @@ public class ModelGiantAnteater extends ModelBase {
 			this.Snout.func_78792_a(this.Mouth);
 			this.Neck.func_78792_a(this.Head);
 			this.joint.func_78792_a(this.Leg1);
+			}
 		}
     }
 }
