@@ -9,8 +9,8 @@ import net.minecraft.util.MathHelper;
 
 /**
  * Model built from ModelRenderer parts hung on one tree rooted at Body. The constructor sets the
- * resting layout. func_78086_a rebuilds the whole tree on each call, picking one of two layouts
- * from the otter's flags, and func_78087_a then turns the RotationCube parts, Tail1 and
+ * resting layout. func_78086_a builds the tree for one of two layouts, picked from the otter's
+ * flags, once per layout and reuses it after that, and func_78087_a then turns the RotationCube parts, Tail1 and
  * HeadRotationCube. Every angle given to setRotateAngle is in radians: func_78087_a turns degrees
  * into these fields by dividing by 180/π.
  */
@@ -43,6 +43,7 @@ public class ModelGiantRiverOtter extends ModelBase {
     public ModelRenderer Thight4;
     public ModelRenderer Leg4;
     public ModelRenderer Foot4;
+    private final ModelRenderer[][] layouts = new ModelRenderer[4][];
 
     /**
      * Builds the resting layout. The same part values appear again in every branch of
@@ -271,8 +272,8 @@ public class ModelGiantRiverOtter extends ModelBase {
     }
 
     /**
-     * Replaces every part with a new ModelRenderer on each call, so the field references change
-     * and any angle written to the old parts, including by func_78087_a, is gone. Flag order sets
+     * Replaces every part with a new ModelRenderer the first time each layout is picked and keeps
+     * that set for reuse, so the field references change when the layout changes. Flag order sets
      * the pose. func_70906_o is checked first, then stand, then sit. If both stand and sit are
      * true, the stand layout is used.
      */
@@ -280,6 +281,11 @@ public class ModelGiantRiverOtter extends ModelBase {
         // The entity must be an EntityGiantRiverOtter. Any other type makes this cast throw
         // ClassCastException.
         EntityGiantRiverOtter otter = (EntityGiantRiverOtter) entity;
+        int layout = otter.func_70906_o() ? 0 : otter.stand ? 1 : otter.sit ? 2 : 3;
+        if(this.layouts[layout] != null) {
+            this.setParts(this.layouts[layout]);
+            return;
+        }
         // Upright layout. It differs from the resting layout in Body (y 15.48, about -78.3°),
         // Botty (about +28.7°), Neck (about +41.7° instead of -25°), Thight3 (120°), Thight4
         // (about 109.6°) and Head's pivot. HeadRotationCube is not rebuilt in this branch.
@@ -818,5 +824,21 @@ public class ModelGiantRiverOtter extends ModelBase {
             this.Neck.func_78792_a(this.HeadRotationCube);
             this.Thight3.func_78792_a(this.Leg3);
         }
+        this.layouts[layout] = this.parts();
+    }
+
+    private ModelRenderer[] parts() {
+        return new ModelRenderer[] {Body, Abdomen, Neck, RotationCube1, RotationCube2, RotationCube3, RotationCube4,
+                Botty, Tail1, Tail2, HeadRotationCube, Head, Snout, Mouth, Ear1, Ear2, Thight1, Leg1, Foot1,
+                Thight2, Leg2, Foot2, Thight3, Leg3, Foot3, Thight4, Leg4, Foot4};
+    }
+
+    private void setParts(ModelRenderer[] p) {
+        Body = p[0]; Abdomen = p[1]; Neck = p[2]; RotationCube1 = p[3]; RotationCube2 = p[4];
+        RotationCube3 = p[5]; RotationCube4 = p[6]; Botty = p[7]; Tail1 = p[8]; Tail2 = p[9];
+        HeadRotationCube = p[10]; Head = p[11]; Snout = p[12]; Mouth = p[13]; Ear1 = p[14];
+        Ear2 = p[15]; Thight1 = p[16]; Leg1 = p[17]; Foot1 = p[18]; Thight2 = p[19]; Leg2 = p[20];
+        Foot2 = p[21]; Thight3 = p[22]; Leg3 = p[23]; Foot3 = p[24]; Thight4 = p[25]; Leg4 = p[26];
+        Foot4 = p[27];
     }
 }
