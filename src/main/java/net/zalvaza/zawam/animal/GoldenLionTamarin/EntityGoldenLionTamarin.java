@@ -26,10 +26,10 @@ public class EntityGoldenLionTamarin extends TameBaseALT{
 		super(worldIn, "Leontopithecus rosalia", "Leaf Eater", foodDiet.LEAFEATER, 5, true, false, steeringItem.NONE, 22);
 		this.func_70105_a(0.6F, 0.55F);
 		((PathNavigateGround) this.func_70661_as()).func_179690_a(true);
-		this.field_70714_bg.func_75776_a(1, new EntityAIWander( this, 0.7D));
+		this.field_70714_bg.func_75776_a(5, new EntityAIWander( this, 0.7D));
 		this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest( this, EntityPlayer.class, 6.0F));
 		this.field_70714_bg.func_75776_a(6, new EntityAILookIdle( this));
-		this.field_70714_bg.func_75776_a(5, new EntityAIPanic( this, 1.4D));
+		this.field_70714_bg.func_75776_a(1, new EntityAIPanic( this, 1.4D));
 		this.field_70714_bg.func_75776_a(2, new EntityAIMate( this, 1.0D));
 		this.field_70714_bg.func_75776_a(3, new EntityAITempt( this, 1.0D, ZAWAItems.banana, false));
 		this.field_70714_bg.func_75776_a(4, new EntityAIFollowParent( this, 1.1D));
