@@ -8,10 +8,10 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.MathHelper;
 
 /**
- * Model whose whole part tree is rebuilt for the pose chosen in func_78086_a. Child-not-sitting,
- * child-sitting, adult-sitting and default each rebuild it; the held case keeps the previous tree.
- * Part fields are public and get replaced by new objects, so any outside reference to an earlier
- * part goes stale after the next rebuild.
+ * Model whose whole part tree is chosen for the pose picked in func_78086_a. A standing tree and a
+ * sitting tree are each built once and kept; the held case uses the standing tree.
+ * Part fields are public and get switched between the two trees, so an outside reference to a
+ * part may belong to the tree not drawn after the next pose change.
  */
 public class ModelGoldenLionTamarin extends ModelBase {
 	public ModelRenderer Body;
@@ -41,6 +41,8 @@ public class ModelGoldenLionTamarin extends ModelBase {
 	public ModelRenderer Ear2;
 	public ModelRenderer mane2;
 	public ModelRenderer mane1;
+	private ModelRenderer[] standingParts;
+	private ModelRenderer[] sittingParts;
 
 	/**
 	 * Builds the standing pose. The first and last branches of func_78086_a repeat these parts,
@@ -199,11 +201,55 @@ public class ModelGoldenLionTamarin extends ModelBase {
 		this.Forearm1.func_78792_a(this.hand1);
 		this.Body.func_78792_a(this.backhair);
 		this.Arm2.func_78792_a(this.Forearm2);
+		this.standingParts = this.saveParts();
 	}
 
 	/**
-	 * Only Body is passed the scale here. Body is replaced on most calls of func_78086_a, so this
-	 * draws whatever tree the latest of those calls built.
+	 * Returns the current part fields in the order that loadParts reads them back.
+	 */
+	private ModelRenderer[] saveParts() {
+		return new ModelRenderer[] { this.Body, this.Botty, this.backhair, this.armsjoint, this.headjoint,
+				this.Tail, this.Legsjoint, this.Tail2, this.tail3, this.Thight1, this.Thight2, this.Leg1,
+				this.foot1, this.Leg2, this.foot2, this.Arm1, this.Arm2, this.Forearm1, this.hand1,
+				this.Forearm2, this.hand2, this.Head, this.Snout, this.Ear1, this.Ear2, this.mane2, this.mane1 };
+	}
+
+	/**
+	 * Sets the part fields from an array made by saveParts.
+	 */
+	private void loadParts(ModelRenderer[] parts) {
+		this.Body = parts[0];
+		this.Botty = parts[1];
+		this.backhair = parts[2];
+		this.armsjoint = parts[3];
+		this.headjoint = parts[4];
+		this.Tail = parts[5];
+		this.Legsjoint = parts[6];
+		this.Tail2 = parts[7];
+		this.tail3 = parts[8];
+		this.Thight1 = parts[9];
+		this.Thight2 = parts[10];
+		this.Leg1 = parts[11];
+		this.foot1 = parts[12];
+		this.Leg2 = parts[13];
+		this.foot2 = parts[14];
+		this.Arm1 = parts[15];
+		this.Arm2 = parts[16];
+		this.Forearm1 = parts[17];
+		this.hand1 = parts[18];
+		this.Forearm2 = parts[19];
+		this.hand2 = parts[20];
+		this.Head = parts[21];
+		this.Snout = parts[22];
+		this.Ear1 = parts[23];
+		this.Ear2 = parts[24];
+		this.mane2 = parts[25];
+		this.mane1 = parts[26];
+	}
+
+	/**
+	 * Only Body is passed the scale here. Body is switched on most calls of func_78086_a, so this
+	 * draws whichever tree the latest of those calls chose.
 	 */
 	@Override
 	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount,
@@ -267,6 +313,7 @@ public class ModelGoldenLionTamarin extends ModelBase {
 			
 			// Same parts, numbers and wiring as the constructor. Only the transform above differs
 			// from the default branch.
+			if (this.standingParts == null) {
 			this.Head = new ModelRenderer(this, 13, 0);
 			this.Head.func_78793_a(0.0F, -1.0F, 1.0F);
 			this.Head.func_78790_a(-2.0F, -1.5F, -4.0F, 4, 3, 4, 0.0F);
@@ -392,10 +439,15 @@ public class ModelGoldenLionTamarin extends ModelBase {
 			this.Forearm1.func_78792_a(this.hand1);
 			this.Body.func_78792_a(this.backhair);
 			this.Arm2.func_78792_a(this.Forearm2);
+			this.standingParts = this.saveParts();
+			} else {
+				this.loadParts(this.standingParts);
+			}
 		} else if (tamaran.func_70906_o() && tamaran.func_70631_g_()){
 			GlStateManager.func_179109_b(0.0F, 0.6F, 0.0F);
 			GlStateManager.func_179152_a(0.6F, 0.6F, 0.6F);
 				
+			if (this.sittingParts == null) {
 			this.Arm2 = new ModelRenderer(this, 0, 37);
 			this.Arm2.func_78793_a(-2.0F, 0.0F, 0.0F);
 			this.Arm2.func_78790_a(-1.5F, 0.0F, -1.0F, 3, 4, 2, 0.0F);
@@ -536,9 +588,14 @@ public class ModelGoldenLionTamarin extends ModelBase {
 			this.Body.func_78792_a(this.Botty);
 			this.Thight1.func_78792_a(this.Leg1);
 			this.Head.func_78792_a(this.Ear2);
+			this.sittingParts = this.saveParts();
+			} else {
+				this.loadParts(this.sittingParts);
+			}
 		} else if(tamaran.func_70906_o()){
 			GlStateManager.func_179109_b(0.0F, 0.0F, 0.0F);
 			GlStateManager.func_179152_a(1.0F, 1.0F, 1.0F);
+			if (this.sittingParts == null) {
 			
 			this.Arm2 = new ModelRenderer(this, 0, 37);
 			this.Arm2.func_78793_a(-2.0F, 0.0F, 0.0F);
@@ -667,11 +724,17 @@ public class ModelGoldenLionTamarin extends ModelBase {
 			this.Body.func_78792_a(this.Botty);
 			this.Thight1.func_78792_a(this.Leg1);
 			this.Head.func_78792_a(this.Ear2);
+			this.sittingParts = this.saveParts();
+			} else {
+				this.loadParts(this.sittingParts);
+			}
 		} else if(tamaran.isHeld) {
+			this.loadParts(this.standingParts);
 			GlStateManager.func_179109_b(0.0F, -0.4F, 0.0F);
 		} else {
 			// Default adult standing pose, identical to the constructor and to the child standing
 			// branch.
+			if (this.standingParts == null) {
 			this.Head = new ModelRenderer(this, 13, 0);
 			this.Head.func_78793_a(0.0F, -1.0F, 1.0F);
 			this.Head.func_78790_a(-2.0F, -1.5F, -4.0F, 4, 3, 4, 0.0F);
@@ -797,6 +860,10 @@ public class ModelGoldenLionTamarin extends ModelBase {
 			this.Forearm1.func_78792_a(this.hand1);
 			this.Body.func_78792_a(this.backhair);
 			this.Arm2.func_78792_a(this.Forearm2);
+			this.standingParts = this.saveParts();
+			} else {
+				this.loadParts(this.standingParts);
+			}
 			
 			GlStateManager.func_179109_b(0.0F, 0.0F, 0.0F);
 			GlStateManager.func_179152_a(1.0F, 1.0F, 1.0F);
