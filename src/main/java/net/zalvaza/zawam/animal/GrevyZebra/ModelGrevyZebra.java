@@ -8,8 +8,8 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.MathHelper;
 
 /**
- * A zebra model with two part layouts, standing and sitting, rebuilt from the entity's state
- * before each frame.
+ * A zebra model with two part layouts, standing and sitting, each built once and picked from the
+ * entity's state before each frame.
  */
 public class ModelGrevyZebra extends ModelBase {
 	
@@ -41,6 +41,8 @@ public class ModelGrevyZebra extends ModelBase {
     public ModelRenderer RightEar;
     public ModelRenderer snout;
     public ModelRenderer mouth;
+    private ModelRenderer[] sittingParts;
+    private ModelRenderer[] standingParts;
 
     public ModelGrevyZebra() {
     	// Every texture offset and box below must fit within this 100 by 100 texture.
@@ -204,20 +206,32 @@ public class ModelGrevyZebra extends ModelBase {
 		modelRenderer.field_78808_h = z;
 	}
 
+	private ModelRenderer[] saveParts() {
+		return new ModelRenderer[] {torso, tight1, tight3, tight2, tail, tight3_1, joint, leg1, foot1, legupper3, leglower3,
+				foot3, leg2, foot2, tail2, tail3, legupper3_1, leglower3_1, foot3_1, Neck1, Neck2, Head, hair, LeftEar, RightEar, snout, mouth};
+	}
+
+	private void loadParts(final ModelRenderer[] p) {
+		torso = p[0]; tight1 = p[1]; tight3 = p[2]; tight2 = p[3]; tail = p[4]; tight3_1 = p[5]; joint = p[6];
+		leg1 = p[7]; foot1 = p[8]; legupper3 = p[9]; leglower3 = p[10]; foot3 = p[11]; leg2 = p[12]; foot2 = p[13];
+		tail2 = p[14]; tail3 = p[15]; legupper3_1 = p[16]; leglower3_1 = p[17]; foot3_1 = p[18]; Neck1 = p[19];
+		Neck2 = p[20]; Head = p[21]; hair = p[22]; LeftEar = p[23]; RightEar = p[24]; snout = p[25]; mouth = p[26];
+	}
+
 	@Override
 	public void func_78087_a(final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch, final float scaleFactor, final Entity entity) {
 		// canImate starts false, so nothing is animated until func_78086_a has run at least once
 		// with a standing zebra.
 		if (this.canImate) {
-			// These assignments replace the base angles rather than adding to them. With
-			// limbSwingAmount at 0, tight1 goes to 0 instead of its built-in 5°, and tight3 to 0
-			// instead of -10°. At full swing the amplitude is 1.4 rad, about 80°.
-			tight1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+			// These assignments add the swing to the base angles. With limbSwingAmount at 0,
+			// tight1 stays at its built-in 5°, and tight3 at -10°. At full swing the amplitude is
+			// 1.4 rad, about 80°.
+			tight1.field_78795_f = 0.08726646F + MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
 			// The π offset puts tight2 and tight3 half a cycle from tight1 and tight3_1. Going by
 			// their x and z positions, each diagonal pair of legs moves together.
-			tight2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount;
-			tight3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount;
-			tight3_1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+			tight2.field_78795_f = 0.08726646F + MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount;
+			tight3.field_78795_f = -0.17453292F + MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount;
+			tight3_1.field_78795_f = -0.17453292F + MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
 			// A rate of 0.6002 against the legs' 0.6662 lets the tail sway drift out of step with
 			// the legs instead of locking to them.
 			tail.field_78796_g = MathHelper.func_76134_b(limbSwing*0.6002F)*1.2F * limbSwingAmount;
@@ -239,10 +253,10 @@ public class ModelGrevyZebra extends ModelBase {
 	}
 	
 	/**
-	 * Runs before each frame's pose and throws away the whole part tree, building a fresh one: a
-	 * sitting layout when func_70906_o is true, otherwise the standing layout. Any angle
-	 * func_78087_a wrote on the old parts is lost, so func_78087_a has to run after this method
-	 * for its motion to show.
+	 * Runs before each frame's pose and switches the whole part tree: a sitting layout when
+	 * func_70906_o is true, otherwise the standing layout. Each layout is built the first time it
+	 * is needed and kept after that, so func_78087_a has to run after this method for its motion
+	 * to show on the tree that is drawn.
 	 */
 	@Override
 	public void func_78086_a(final EntityLivingBase entity, final float limbSwing, final float limbSwingAmount, final float partialTickTime) {
@@ -253,6 +267,10 @@ public class ModelGrevyZebra extends ModelBase {
 			// Turning animation off keeps func_78087_a from overwriting the folded leg and neck
 			// angles below with walk-cycle values.
 			this.canImate = false;
+			if (this.sittingParts != null) {
+				this.loadParts(this.sittingParts);
+				return;
+			}
 			this.foot3 = new ModelRenderer(this, 44, 51);
 		    this.foot3.func_78793_a(0.0F, 5.5F, 0.0F);
 		    this.foot3.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 3, 4, 0.0F);
@@ -389,10 +407,15 @@ public class ModelGrevyZebra extends ModelBase {
 		    this.tight2.func_78792_a(this.leg2);
 		    this.tail.func_78792_a(this.tail2);
 		    this.leglower3_1.func_78792_a(this.foot3_1);
+		    this.sittingParts = this.saveParts();
 		} else {
 			// The standing rebuild must match the constructor part for part. A change made in only
 			// one place makes the first frame differ from every later one.
 			this.canImate = true;
+			if (this.standingParts != null) {
+				this.loadParts(this.standingParts);
+				return;
+			}
 			this.tail3 = new ModelRenderer(this, 74, 0);
 			this.tail3.func_78793_a(0.0F, 0.0F, 4.3F);
 			this.tail3.func_78790_a(-1.5F, 0.0F, -1.5F, 3, 4, 3, 0.0F);
@@ -523,6 +546,7 @@ public class ModelGrevyZebra extends ModelBase {
 			this.Neck1.func_78792_a(this.Neck2);
 			this.tight3_1.func_78792_a(this.legupper3_1);
 			this.leglower3_1.func_78792_a(this.foot3_1);
+			this.standingParts = this.saveParts();
 		}
 		
 	}
