@@ -34,6 +34,20 @@ public class ModelHoneyBadger extends ModelBase {
     public ModelRenderer neckjoint;
     public ModelRenderer foot2;
     public ModelRenderer claws2;
+    private ModelRenderer[] sittingParts;
+    private ModelRenderer[] standingParts;
+
+    private ModelRenderer[] saveParts() {
+        return new ModelRenderer[] {body, booty, neck, thight1, thight2, tail, thight3, thight4, foot3, foot3_1,
+                head, snout, ear1, ear2, mouth, leg1, foot1, claws1, leg2, foot2, claws2};
+    }
+
+    private void restoreParts(ModelRenderer[] p) {
+        body = p[0]; booty = p[1]; neck = p[2]; thight1 = p[3]; thight2 = p[4]; tail = p[5]; thight3 = p[6];
+        thight4 = p[7]; foot3 = p[8]; foot3_1 = p[9]; head = p[10]; snout = p[11]; ear1 = p[12]; ear2 = p[13];
+        mouth = p[14]; leg1 = p[15]; foot1 = p[16]; claws1 = p[17]; leg2 = p[18]; foot2 = p[19];
+        claws2 = p[20];
+    }
 
     public ModelHoneyBadger() {
         field_78090_t = 64;
@@ -181,9 +195,13 @@ public class ModelHoneyBadger extends ModelBase {
         float swingPhase = limbSwing * 0.6662F;
         float oppositeSwingPhase = limbSwing * 0.6662F + (float)Math.PI;
         // The result is scaled by 1.4 and by limbSwingAmount, so when limbSwingAmount is 0 every
-        // swinging part, tail and mouth included, goes to an angle of 0.
-        thight1.field_78795_f = MathHelper.func_76134_b((float)(swingPhase)) * 1.4F * limbSwingAmount;
-        thight2.field_78795_f = MathHelper.func_76134_b((float)(oppositeSwingPhase)) * 1.4F * limbSwingAmount;
+        // swinging part, tail and mouth included, goes to an angle of 0, except the front thighs
+        // while sitting, which keep the pitch set in func_78086_a.
+        boolean sitting = entity instanceof EntityHoneyBadger && ((EntityHoneyBadger)entity).func_70906_o();
+        if (!sitting) {
+            thight1.field_78795_f = MathHelper.func_76134_b((float)(swingPhase)) * 1.4F * limbSwingAmount;
+            thight2.field_78795_f = MathHelper.func_76134_b((float)(oppositeSwingPhase)) * 1.4F * limbSwingAmount;
+        }
         thight3.field_78795_f = MathHelper.func_76134_b((float)(oppositeSwingPhase)) * 1.4F * limbSwingAmount;
         thight4.field_78795_f = MathHelper.func_76134_b((float)(swingPhase)) * 1.4F * limbSwingAmount;
         // The tail takes the swing on its third angle rather than its first, so it moves on a
@@ -214,11 +232,13 @@ public class ModelHoneyBadger extends ModelBase {
         // The cast throws ClassCastException if this model is ever given an entity that is not an
         // EntityHoneyBadger.
         EntityHoneyBadger honeyBadger = (EntityHoneyBadger)living;
-        // Rebuild the parts in the sitting pose or the standing pose
+        // Switch the parts to the sitting pose or the standing pose, each built once
         if (honeyBadger.func_70906_o()) {
-            // Both branches replace every part field with a new ModelRenderer on each call. Angles
-            // written to the old instances by func_78087_a are lost unless func_78087_a runs again
-            // afterward.
+            // Both branches build every part field once and then swap the kept set back in. Angles
+            // written to the kept instances by func_78087_a stay until func_78087_a runs again.
+            if (sittingParts != null) {
+                restoreParts(sittingParts);
+            } else {
             foot3 = new ModelRenderer(this, 37, 41);
             foot3.func_78793_a(-2F, 5F, 1F);
             foot3.func_78790_a(-1.5F, 0F, -5F, 3, 2, 5, 0F);
@@ -339,9 +359,14 @@ public class ModelHoneyBadger extends ModelBase {
             thight4.func_78792_a(foot3_1);
             head.func_78792_a(ear1);
             head.func_78792_a(ear2);
+            sittingParts = saveParts();
+            }
         } else {
             // This branch matches the constructor part for part, so a standing entity looks the
             // same as a freshly built model.
+            if (standingParts != null) {
+                restoreParts(standingParts);
+            } else {
             ear1 = new ModelRenderer(this, 0, 0);
             ear1.func_78793_a(-2.5F, 0F, -1.5F);
             ear1.func_78790_a(-1F, -0.5F, -0.5F, 1, 1, 1, 0F);
@@ -449,7 +474,8 @@ public class ModelHoneyBadger extends ModelBase {
             foot2.func_78792_a(claws2);
             body.func_78792_a(thight2);
             booty.func_78792_a(thight3);
-
+            standingParts = saveParts();
+            }
         }
     }
 }
