@@ -103,6 +103,11 @@ public abstract class Entity {
 		this.field_70128_L = true;
 	}
 
+	/** isEntityAlive: not set dead. */
+	public boolean func_70089_S() {
+		return !this.field_70128_L;
+	}
+
 	/** onUpdate: keeps the previous position, counts the tick and places the rider. */
 	public void func_70071_h_() {
 		this.field_70169_q = this.field_70165_t;

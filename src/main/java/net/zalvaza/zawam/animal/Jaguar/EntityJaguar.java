@@ -58,13 +58,21 @@ public class EntityJaguar extends TameBaseALT
         this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityGiantRiverOtter.class, true));
         this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityGiantAnteater.class, true));
         
-        // Checked once at construction, so the player-targeting and AIFight tasks are added or
-        // left out for this instance's lifetime.
-        if (!this.func_70909_n())
+        // The player-targeting and AIFight tasks are always added, but only run while this
+        // jaguar is untamed.
+        this.field_70714_bg.func_75776_a(5, new EntityJaguar.AIFight());
+        this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true)
         {
-            this.field_70714_bg.func_75776_a(5, new EntityJaguar.AIFight());
-            this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
-        }
+            public boolean func_75250_a()
+            {
+                return !EntityJaguar.this.func_70909_n() && super.func_75250_a();
+            }
+
+            public boolean func_75253_b()
+            {
+                return !EntityJaguar.this.func_70909_n() && super.func_75253_b();
+            }
+        });
         
         this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
         this.field_70714_bg.func_75776_a(2, new EntityAIMate(this, 1.0D));
@@ -148,6 +156,16 @@ public class EntityJaguar extends TameBaseALT
 	    public AIFight()
 	    {
 	        super(EntityJaguar.this, EntityLivingBase.class, 1.4D, true);
+	    }
+
+	    public boolean func_75250_a()
+	    {
+	        return !EntityJaguar.this.func_70909_n() && super.func_75250_a();
+	    }
+
+	    public boolean func_75253_b()
+	    {
+	        return !EntityJaguar.this.func_70909_n() && super.func_75253_b();
 	    }
 
 	    /**

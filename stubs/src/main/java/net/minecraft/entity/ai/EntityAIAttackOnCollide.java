@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAIAttackOnCollide: melee task with its reach, kept only.
+// Stand-in for Minecraft's EntityAIAttackOnCollide: melee task with its reach; it would start while its creature has a living attack target.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
@@ -13,6 +13,12 @@ public class EntityAIAttackOnCollide extends EntityAIBase {
 
 	public EntityAIAttackOnCollide(EntityCreature creature, double speed, boolean useLongMemory) {
 		this.field_75441_b = creature;
+	}
+
+	/** shouldExecute: the creature has a living attack target. */
+	public boolean func_75250_a() {
+		EntityLivingBase target = this.field_75441_b.func_70638_az();
+		return target != null && target.func_70089_S();
 	}
 
 	/** Squared reach against the target: the two widths added, squared. */
