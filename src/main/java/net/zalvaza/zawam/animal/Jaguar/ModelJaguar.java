@@ -9,13 +9,13 @@ import net.minecraft.util.MathHelper;
 
 /**
  * A jaguar built from 26 boxes. The constructor builds the adult standing pose. func_78086_a
- * rebuilds the whole part set on every call for the pose that fits the entity, and func_78087_a
- * then moves the legs, tail and neck.
+ * switches to the whole part set for the pose that fits the entity, built once per pose, and
+ * func_78087_a then moves the legs, tail and neck.
  */
 public class ModelJaguar extends ModelBase {
 	/**
-	 * Every branch of func_78086_a sets this to true, and nothing shown sets it false. So the gait
-	 * block in func_78087_a runs on every call.
+	 * The sitting branches of func_78086_a set this to false and every other branch sets it to
+	 * true. So the gait block in func_78087_a runs only for the standing poses.
 	 */
 	private boolean canAnimate = true;
 	public ModelRenderer Body;
@@ -44,6 +44,13 @@ public class ModelJaguar extends ModelBase {
 	public ModelRenderer UpperLeg4;
 	public ModelRenderer LowerLeg4;
 	public ModelRenderer Claw4;
+	/**
+	 * The part sets built by func_78086_a, one per pose: child standing, child sitting, adult
+	 * sitting, adult standing with raised head, and adult standing. Each is built on first use.
+	 */
+	private final ModelRenderer[][] poses = new ModelRenderer[5][];
+	/** The neck pitch the current pose was built with; func_78087_a adds the head pitch to it. */
+	private float neckTilt = -0.17453292519943295F;
 
 	/**
 	 * Builds the adult standing pose. The last branch of func_78086_a repeats exactly these
@@ -220,6 +227,19 @@ public class ModelJaguar extends ModelBase {
 		modelRenderer.field_78808_h = z;
 	}
 
+	private ModelRenderer[] parts() {
+		return new ModelRenderer[] {Body, Shoulder, Botty, Neck, Thight1, Thight2, Head, Snout, Ear1, Ear2,
+				Mouth, Nose, Leg1, Claw1, Leg2, Claw2, Tail1, Thight3, Thight4, Tail2, UpperLeg3, LowerLeg3,
+				Claw3, UpperLeg4, LowerLeg4, Claw4};
+	}
+
+	private void setParts(ModelRenderer[] p) {
+		Body = p[0]; Shoulder = p[1]; Botty = p[2]; Neck = p[3]; Thight1 = p[4]; Thight2 = p[5]; Head = p[6];
+		Snout = p[7]; Ear1 = p[8]; Ear2 = p[9]; Mouth = p[10]; Nose = p[11]; Leg1 = p[12]; Claw1 = p[13];
+		Leg2 = p[14]; Claw2 = p[15]; Tail1 = p[16]; Thight3 = p[17]; Thight4 = p[18]; Tail2 = p[19];
+		UpperLeg3 = p[20]; LowerLeg3 = p[21]; Claw3 = p[22]; UpperLeg4 = p[23]; LowerLeg4 = p[24]; Claw4 = p[25];
+	}
+
 	@Override
 	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
 		// Animate model
@@ -240,15 +260,16 @@ public class ModelJaguar extends ModelBase {
 			Tail1.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
 		}
 		// Dividing by 180/π turns degrees into radians. For example, f4 = 45 gives 0.785 rad. Both
-		// neck angles are replaced here, so the base neck tilts set when the parts are built last
-		// only until this runs.
-		Neck.field_78795_f = f4 / (180F / (float) Math.PI);
+		// neck angles are added to the base neck tilts set when the parts are built: the pitch to
+		// neckTilt, the yaw to 0, which every pose builds.
+		Neck.field_78795_f = neckTilt + f4 / (180F / (float) Math.PI);
 		Neck.field_78796_g = f3 / (180F / (float) Math.PI);
 
-		// When field_78091_s is set, the model is shifted down by 0.4 and shrunk to 70% on all
-		// three axes. Otherwise the shift of 0 and scale of 1 leave the current transform
+		// When field_78091_s is set for an entity that is not a jaguar, the model is shifted down
+		// by 0.4 and shrunk to 70% on all three axes. A jaguar child is already scaled in
+		// func_78086_a. Otherwise the shift of 0 and scale of 1 leave the current transform
 		// unchanged.
-		if (field_78091_s) {
+		if (field_78091_s && !(entity instanceof EntityJaguar)) {
 			GlStateManager.func_179109_b(0.0F, 0.4F, 0.0F);
 			GlStateManager.func_179152_a(0.7F, 0.7F, 0.7F);
 		} else {
@@ -259,10 +280,10 @@ public class ModelJaguar extends ModelBase {
 	}
 
 	/**
-	 * Throws away every part and builds a new set of ModelRenderer objects on each call, with the
-	 * pose picked from the entity's state. The tests run in order and only the first one that
-	 * passes is used. Any angles that func_78087_a wrote into the old parts are lost with them.
-	 * The one exception is the adult stand branch, which keeps the existing tail parts.
+	 * Switches every part to the set of ModelRenderer objects for the pose picked from the
+	 * entity's state, building that set on the first call that picks it. The tests run in order
+	 * and only the first one that passes is used. Angles that func_78087_a wrote into a set stay
+	 * in it until func_78087_a writes them again.
 	 */
 	@Override
 	public void func_78086_a(EntityLivingBase entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTickTime) {
@@ -271,15 +292,19 @@ public class ModelJaguar extends ModelBase {
 		EntityJaguar adultjag = (EntityJaguar) entitylivingbaseIn;
 
 		//Child stand and walk
-		if (adultjag.func_70631_g_()) {
+		if (adultjag.func_70631_g_() && !adultjag.func_70906_o()) {
 
 			canAnimate = true;
+			neckTilt = -0.17453292519943295F;
 
 			// Shifts the model down by 0.6 and shrinks it to 60% on all three axes. The parts
 			// built below use the same sizes as the adult pose.
 			GlStateManager.func_179109_b(0.0F, 0.6F, 0.0F);
 			GlStateManager.func_179152_a(0.6F, 0.6F, 0.6F);
 
+			if (this.poses[0] != null) {
+				this.setParts(this.poses[0]);
+			} else {
 			// Stand and walk Jaguar
 			this.LowerLeg4 = new ModelRenderer(this, 42, 35);
 			this.LowerLeg4.func_78793_a(0.0F, 4.0F, 1.5F);
@@ -412,14 +437,20 @@ public class ModelJaguar extends ModelBase {
 			Botty.func_78792_a(this.Tail1);
 			Head.func_78792_a(this.Ear2);
 			Snout.func_78792_a(this.Mouth);
+			this.poses[0] = this.parts();
+			}
 
 		} else //Child sit
 		if (adultjag.func_70631_g_() && adultjag.func_70906_o()){
-			canAnimate = true;
+			canAnimate = false;
+			neckTilt = -0.6981317007977318F;
 
 			GlStateManager.func_179109_b(0.0F, 0.6F, 0.0F);
 			GlStateManager.func_179152_a(0.6F, 0.6F, 0.6F);
 
+			if (this.poses[1] != null) {
+				this.setParts(this.poses[1]);
+			} else {
 			this.Claw3 = new ModelRenderer(this, 39, 16);
 			this.Claw3.func_78793_a(0.0F, 4.0F, -0.8F);
 			this.Claw3.func_78790_a(-1.5F, 0.0F, -4.0F, 3, 1, 4, 0.0F);
@@ -549,15 +580,21 @@ public class ModelJaguar extends ModelBase {
 			Thight4.func_78792_a(this.UpperLeg4);
 			Snout.func_78792_a(this.Nose);
 			UpperLeg4.func_78792_a(this.LowerLeg4);
+			this.poses[1] = this.parts();
+			}
 
 		} else //Adult sit 
 		if (adultjag.func_70906_o()) {
 
-			canAnimate = true;
+			canAnimate = false;
+			neckTilt = -0.6981317007977318F;
 
 			GlStateManager.func_179109_b(0.0F, 0.0F, 0.0F);
 			GlStateManager.func_179152_a(1.0F, 1.0F, 1.0F);
 
+			if (this.poses[2] != null) {
+				this.setParts(this.poses[2]);
+			} else {
 			this.Claw3 = new ModelRenderer(this, 39, 16);
 			this.Claw3.func_78793_a(0.0F, 4.0F, -0.8F);
 			this.Claw3.func_78790_a(-1.5F, 0.0F, -4.0F, 3, 1, 4, 0.0F);
@@ -698,12 +735,18 @@ public class ModelJaguar extends ModelBase {
 			Thight4.func_78792_a(this.UpperLeg4);
 			Snout.func_78792_a(this.Nose);
 			UpperLeg4.func_78792_a(this.LowerLeg4);
+			this.poses[2] = this.parts();
+			}
 
-		} else //Adult stand with raised head and open mouth; the tail parts are reused
+		} else //Adult stand with raised head and open mouth; the tail is built as in the standing pose
 		if (adultjag.stand) {
 
 			canAnimate = true;
+			neckTilt = -0.4553564F;
 
+			if (this.poses[3] != null) {
+				this.setParts(this.poses[3]);
+			} else {
 			this.UpperLeg3 = new ModelRenderer(this, 42, 25);
 			this.UpperLeg3.func_78793_a(-2.0F, 4.0F, 0.0F);
 			this.UpperLeg3.func_78790_a(-1.5F, 0.0F, -1.5F, 3, 5, 3, 0.0F);
@@ -803,6 +846,13 @@ public class ModelJaguar extends ModelBase {
 			this.Claw3.func_78793_a(0.0F, 5.3F, 0.5F);
 			this.Claw3.func_78790_a(-1.5F, 0.0F, -4.0F, 3, 1, 4, 0.0F);
 			this.setRotateAngle(Claw3, 0.349065850398866F, 0.017453292519943295F, 0.0F);
+			this.Tail2 = new ModelRenderer(this, 8, 22);
+			this.Tail2.func_78793_a(0.0F, 10.5F, 0.0F);
+			this.Tail2.func_78790_a(-1.0F, 0.0F, -1.0F, 2, 8, 2, 0.0F);
+			this.setRotateAngle(Tail2, 0.6981317007977318F, -0.0F, 0.0F);
+			this.Tail1 = new ModelRenderer(this, 0, 22);
+			this.Tail1.func_78793_a(0.0F, -2.8F, 5.7F);
+			this.Tail1.func_78790_a(-1.0F, 0.0F, -1.0F, 2, 11, 2, 0.0F);
 
 			Thight3.func_78792_a(this.UpperLeg3);
 			Body.func_78792_a(this.Botty);
@@ -810,8 +860,6 @@ public class ModelJaguar extends ModelBase {
 			Shoulder.func_78792_a(this.Thight2);
 			Botty.func_78792_a(this.Thight4);
 			Head.func_78792_a(this.Ear1);
-			// Tail1 here is whatever object the previous call left in the field, with the angles
-			// it was built with there.
 			Botty.func_78792_a(this.Tail1);
 			Body.func_78792_a(this.Shoulder);
 			Head.func_78792_a(this.Snout);
@@ -831,16 +879,22 @@ public class ModelJaguar extends ModelBase {
 			UpperLeg3.func_78792_a(this.LowerLeg3);
 			Head.func_78792_a(this.Ear2);
 			LowerLeg3.func_78792_a(this.Claw3);
+			this.poses[3] = this.parts();
+			}
 
 		} else {
 
 			// Fallback pose: the adult standing pose. It uses the same values as the constructor,
 			// and the shift of 0 and scale of 1 leave the transform unchanged.
 			canAnimate = true;
+			neckTilt = -0.17453292519943295F;
 
 			GlStateManager.func_179109_b(0.0F, 0.0F, 0.0F);
 			GlStateManager.func_179152_a(1.0F, 1.0F, 1.0F);
 
+			if (this.poses[4] != null) {
+				this.setParts(this.poses[4]);
+			} else {
 			LowerLeg4 = new ModelRenderer(this, 42, 35);
 			LowerLeg4.func_78793_a(0.0F, 4.0F, 1.5F);
 			LowerLeg4.func_78790_a(-1.5F, 0.0F, -1.5F, 3, 6, 3, 0.0F);
@@ -968,6 +1022,8 @@ public class ModelJaguar extends ModelBase {
 			Botty.func_78792_a(this.Tail1);
 			Head.func_78792_a(this.Ear2);
 			Snout.func_78792_a(this.Mouth);
+			this.poses[4] = this.parts();
+			}
 
 		}
 
