@@ -11,6 +11,8 @@ public class ModelLowlandGorilla extends ModelBase {
 	 * went through func_78086_a, not for the entity being drawn next.
 	 */
 	public static boolean isFemale;
+	private ModelRenderer[] femaleParts;
+	private ModelRenderer[] maleParts;
 	
     public ModelRenderer Body;
     public ModelRenderer Botty;
@@ -177,19 +179,32 @@ public class ModelLowlandGorilla extends ModelBase {
         modelRenderer.field_78796_g = y;
         modelRenderer.field_78808_h = z;
     }
+
+    private ModelRenderer[] parts() {
+        return new ModelRenderer[] { Body, Botty, Back, Arm1, Arm2, Head, Thight1, Thight2, Leg1, Foot1, Leg2,
+                Foot2, ForeArm1, Hand1, ForeArm2, Hand2, Snout, Mouth, Eyes, Crest, Boobs };
+    }
+
+    private void useParts(ModelRenderer[] p) {
+        Body = p[0]; Botty = p[1]; Back = p[2]; Arm1 = p[3]; Arm2 = p[4]; Head = p[5]; Thight1 = p[6];
+        Thight2 = p[7]; Leg1 = p[8]; Foot1 = p[9]; Leg2 = p[10]; Foot2 = p[11]; ForeArm1 = p[12];
+        Hand1 = p[13]; ForeArm2 = p[14]; Hand2 = p[15]; Snout = p[16]; Mouth = p[17]; Eyes = p[18];
+        Crest = p[19]; Boobs = p[20];
+    }
     
-    // Rebuilds the female or male model on every call, depending on the entity's yawnNow flag
+    // Builds the female or male model once and then reuses it, depending on the entity's yawnNow flag
     @Override
     public void func_78086_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTickTime) {
     	// The cast throws ClassCastException if this model is given any other living entity.
     	EntityLowlandGorilla enti = (EntityLowlandGorilla)entity;
     	if(enti.yawnNow) {
     		isFemale = true;
+    		if (femaleParts != null) { useParts(femaleParts); return; }
 	    	 // Make female
 	    	this.field_78090_t = 64;
 	        this.field_78089_u = 256;
-	        // Every part is replaced with a new object on each call. The old tree, still rooted at
-	        // the previous Body, is simply no longer referenced. Children therefore have to be
+	        // Every part is replaced with a new object the first time this shape is needed. The old
+	        // tree, still rooted at the previous Body, is no longer used here. Children therefore have to be
 	        // re-attached below, after all new parts exist, or they would hang off discarded
 	        // parents.
 	        this.Body = new ModelRenderer(this, 8, 16);
@@ -293,9 +308,11 @@ public class ModelLowlandGorilla extends ModelBase {
 	        this.Head.func_78792_a(this.Crest);
 	        this.Head.func_78792_a(this.Snout);
 	        this.Head.func_78792_a(this.Eyes);
+	        femaleParts = parts();
     } // End if female
     	else {
 		isFemale = false;
+		if (maleParts != null) { useParts(maleParts); return; }
 		// Make male
 	    	this.field_78090_t = 64;
 		    this.field_78089_u = 256;
@@ -410,6 +427,7 @@ public class ModelLowlandGorilla extends ModelBase {
 	        this.Body.func_78792_a(this.Arm2);
 	        this.Arm1.func_78792_a(this.ForeArm1);
 	        this.Head.func_78792_a(this.Mouth);
+	        maleParts = parts();
 	        }
     }
 }
