@@ -77,7 +77,6 @@ public class EntityNileHippopotamus extends TameBaseALT
 	    		((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 600, 3));
 	    		this.func_174815_a(this, entity);
 	    	}
-	    	((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 600, 3));
 	    	return flag;
      }
      
