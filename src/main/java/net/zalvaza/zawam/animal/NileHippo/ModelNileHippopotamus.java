@@ -37,6 +37,8 @@ public class ModelNileHippopotamus extends ModelBase {
    public ModelRenderer leg2;
    public ModelRenderer leg3;
    public ModelRenderer leg4;
+   private ModelRenderer[] sittingParts;
+   private ModelRenderer[] standingParts;
 
    /**
     * Builds the standing pose. The else branch of func_78086_a repeats these values and links
@@ -215,13 +217,18 @@ public class ModelNileHippopotamus extends ModelBase {
    }
 
    /**
-    * Rebuilds the whole part tree on every call, picking the sitting or standing pose from
-    * func_70906_o. Every field is replaced, so a reference to an old part held elsewhere no longer
-    * affects what is drawn.
+    * Builds the part tree for the sitting or standing pose, picked from func_70906_o, the first
+    * time that pose is needed, and reuses it after. Every field but headjoint is switched to that
+    * pose's parts, so a reference to a part of the other pose no longer affects what is drawn.
     */
    public void func_78086_a(EntityLivingBase entityLivingBase, float limbSwing, float limbSwingAmount, float partialTicks) {
       // Throws ClassCastException if this model is given any other entity type.
       EntityNileHippopotamus hippo = (EntityNileHippopotamus)entityLivingBase;
+      ModelRenderer[] cached = hippo.func_70906_o() ? this.sittingParts : this.standingParts;
+      if (cached != null) {
+         this.loadParts(cached);
+         return;
+      }
       if (hippo.func_70906_o()) {
          this.humpfront = new ModelRenderer(this, 36, 11);
          this.humpfront.func_78793_a(0.0F, -5.0F, -5.5F);
@@ -347,6 +354,7 @@ public class ModelNileHippopotamus extends ModelBase {
          this.head.func_78792_a(this.ear2);
          this.snout.func_78792_a(this.nose);
          this.body.func_78792_a(this.thight4);
+         this.sittingParts = this.saveParts();
       } else {
          this.thight2 = new ModelRenderer(this, 0, 190);
          this.thight2.func_78793_a(-5.0F, 4.0F, -9.5F);
@@ -455,7 +463,38 @@ public class ModelNileHippopotamus extends ModelBase {
          this.head.func_78792_a(this.ear2);
          this.head.func_78792_a(this.ear1);
          this.snout.func_78792_a(this.nose);
+         this.standingParts = this.saveParts();
       }
 
+   }
+
+   private ModelRenderer[] saveParts() {
+      return new ModelRenderer[]{this.body, this.belly, this.neck, this.humpfront, this.tail, this.thight1, this.thight2, this.thight3, this.thight4, this.head, this.cheeks, this.snout, this.mouth, this.ear1, this.ear2, this.nose, this.tooth2, this.tooth1, this.humpback, this.leg1, this.leg2, this.leg3, this.leg4};
+   }
+
+   private void loadParts(ModelRenderer[] p) {
+      this.body = p[0];
+      this.belly = p[1];
+      this.neck = p[2];
+      this.humpfront = p[3];
+      this.tail = p[4];
+      this.thight1 = p[5];
+      this.thight2 = p[6];
+      this.thight3 = p[7];
+      this.thight4 = p[8];
+      this.head = p[9];
+      this.cheeks = p[10];
+      this.snout = p[11];
+      this.mouth = p[12];
+      this.ear1 = p[13];
+      this.ear2 = p[14];
+      this.nose = p[15];
+      this.tooth2 = p[16];
+      this.tooth1 = p[17];
+      this.humpback = p[18];
+      this.leg1 = p[19];
+      this.leg2 = p[20];
+      this.leg3 = p[21];
+      this.leg4 = p[22];
    }
 }
