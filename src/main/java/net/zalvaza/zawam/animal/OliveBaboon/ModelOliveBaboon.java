@@ -42,7 +42,20 @@ public class ModelOliveBaboon extends ModelBase {
     public ModelRenderer foot1;
     public ModelRenderer leg2;
     public ModelRenderer foot2;
+    private ModelRenderer[] sittingParts;
+    private ModelRenderer[] standingParts;
 
+    private ModelRenderer[] saveParts() {
+        return new ModelRenderer[] {Body, botty, Mane, Tail, thight3, thight4, tail2, tail3, leg3, foot3, leg4,
+                foot4, neck, thight1, thight2, head, face, eyebrow, snout, leg1, foot1, leg2, foot2};
+    }
+
+    private void restoreParts(ModelRenderer[] p) {
+        Body = p[0]; botty = p[1]; Mane = p[2]; Tail = p[3]; thight3 = p[4]; thight4 = p[5]; tail2 = p[6];
+        tail3 = p[7]; leg3 = p[8]; foot3 = p[9]; leg4 = p[10]; foot4 = p[11]; neck = p[12]; thight1 = p[13];
+        thight2 = p[14]; head = p[15]; face = p[16]; eyebrow = p[17]; snout = p[18]; leg1 = p[19];
+        foot1 = p[20]; leg2 = p[21]; foot2 = p[22];
+    }
 
     /**
      * Builds the standing pose. It must stay identical to the else branch of func_78086_a, which
@@ -228,9 +241,10 @@ public class ModelOliveBaboon extends ModelBase {
     }
 
     /**
-     * Rebuilds every part as a new object on each call and picks the pose from
-     * baboon.func_70906_o(). Because all the fields are replaced, links and angles from earlier
-     * calls, including those written by func_78087_a, never carry over.
+     * Picks the pose from baboon.func_70906_o() and switches every part to that pose's set, which
+     * is built as new objects the first time the pose is picked. The standing set is switched to
+     * only when canAnimate is false, that is on the first call or after the posed branch;
+     * otherwise the standing parts in use are kept as they are.
      */
     public void func_78086_a(EntityLivingBase entitylivingbase, float limbSwing,
                                     float limbSwingAmount, float partialTickTime) {
@@ -240,6 +254,9 @@ public class ModelOliveBaboon extends ModelBase {
         if (baboon.func_70906_o()) {
             // Limb and head motion is switched off so the fixed angles set below stay as built.
             canAnimate = false;
+            if (sittingParts != null) {
+                restoreParts(sittingParts);
+            } else {
             this.foot4 = new ModelRenderer(this, 0, 66);
             this.foot4.func_78793_a(0.0F, 6.0F, 0.5F);
             this.foot4.func_78790_a(-2.0F, -1.0F, -5.0F, 4, 2, 5, 0.0F);
@@ -364,11 +381,16 @@ public class ModelOliveBaboon extends ModelBase {
             this.leg3.func_78792_a(this.foot3);
             this.thight4.func_78792_a(this.leg4);
             this.Body.func_78792_a(this.botty);
+            sittingParts = saveParts();
+            }
         }
-        else {
+        else if (!canAnimate) {
             // Everything in this branch repeats the constructor part for part, which returns the
             // model to the standing pose after the posed branch has run.
             canAnimate = true;
+            if (standingParts != null) {
+                restoreParts(standingParts);
+            } else {
             this.eyebrow = new ModelRenderer(this, 19, 0);
             this.eyebrow.func_78793_a(0.0F, -2.7F, -4.9F);
             this.eyebrow.func_78790_a(-3.0F, -0.5F, -3.0F, 6, 1, 3, 0.0F);
@@ -480,6 +502,8 @@ public class ModelOliveBaboon extends ModelBase {
             this.thight2.func_78792_a(this.leg2);
             this.tail2.func_78792_a(this.tail3);
             this.thight3.func_78792_a(this.leg3);
+            standingParts = saveParts();
+            }
         }
     }
 }
