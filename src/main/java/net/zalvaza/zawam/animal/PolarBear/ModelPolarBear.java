@@ -9,8 +9,8 @@ import net.minecraft.util.MathHelper;
 
 /**
  * A polar bear model in which every part is reachable from Body. The sitting and standing poses
- * are set by replacing every part, not by editing angles, so the part fields point at new
- * instances after each pose call.
+ * are set by replacing every part, not by editing angles, so the part fields point at that
+ * pose's instances after each pose call.
  */
 public class ModelPolarBear extends ModelBase {
 
@@ -36,6 +36,10 @@ public class ModelPolarBear extends ModelBase {
 	public ModelRenderer Foot1;
 	public ModelRenderer Leg2;
 	public ModelRenderer Foot2;
+
+	// Parts built once for the standing and sitting poses, then reused.
+	private ModelRenderer[] standingParts;
+	private ModelRenderer[] sittingParts;
 
 	/**
 	 * Builds the standing pose. setRotateAngle takes radians, e.g. 0.0872665 is 5° and 0.6981317
@@ -169,6 +173,18 @@ public class ModelPolarBear extends ModelBase {
 		modelRenderer.field_78796_g = y;
 		modelRenderer.field_78808_h = z;
 	}
+
+	private ModelRenderer[] saveParts() {
+		return new ModelRenderer[] {Body, BackBody, Shoulder, Thight1, Thight2, Botty, Leg3, Leg4, Foot3, Foot4, Neck,
+				Head, Snout, headjoint, Nose, Mouth, Ear1, Ear2, Leg1, Foot1, Leg2, Foot2};
+	}
+
+	private void loadParts(ModelRenderer[] p) {
+		Body = p[0]; BackBody = p[1]; Shoulder = p[2]; Thight1 = p[3]; Thight2 = p[4]; Botty = p[5];
+		Leg3 = p[6]; Leg4 = p[7]; Foot3 = p[8]; Foot4 = p[9]; Neck = p[10]; Head = p[11]; Snout = p[12];
+		headjoint = p[13]; Nose = p[14]; Mouth = p[15]; Ear1 = p[16]; Ear2 = p[17]; Leg1 = p[18];
+		Foot1 = p[19]; Leg2 = p[20]; Foot2 = p[21];
+	}
 	
 	//<-----------Functions for animation---------->
 	
@@ -177,15 +193,17 @@ public class ModelPolarBear extends ModelBase {
 			float scaleFactor, Entity entityIn) {
         // Animates the legs to swing back and forth
   
-        this.Thight1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1.4f * limbSwingAmount;
-        // Thight2 and Leg3 use the wave shifted by π, so they move against Thight1 and Leg4, which
-        // share the unshifted wave. The diagonal pairs therefore step together, e.g. Thight1 at x
-        // 5 with Leg4 at x −5. Each result is scaled by 1.4 × limbSwingAmount, so an amount of 0
-        // sets these pitches to 0. That replaces the −5° and 2° rest angles given when the parts
-        // were built.
-        this.Thight2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float)Math.PI) * 1.4f * limbSwingAmount;
-        this.Leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float)Math.PI) * 1.4f * limbSwingAmount;
-        this.Leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1.4f * limbSwingAmount;
+        if (!(entityIn instanceof EntityPolarBear && ((EntityPolarBear)entityIn).func_70906_o())) {
+            this.Thight1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1.4f * limbSwingAmount;
+            // Thight2 and Leg3 use the wave shifted by π, so they move against Thight1 and Leg4, which
+            // share the unshifted wave. The diagonal pairs therefore step together, e.g. Thight1 at x
+            // 5 with Leg4 at x −5. Each result is scaled by 1.4 × limbSwingAmount, so an amount of 0
+            // sets these pitches to 0. That replaces the −5° and 2° rest angles given when the parts
+            // were built.
+            this.Thight2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float)Math.PI) * 1.4f * limbSwingAmount;
+            this.Leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float)Math.PI) * 1.4f * limbSwingAmount;
+            this.Leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1.4f * limbSwingAmount;
+        }
 
         // headPitch and netHeadYaw arrive in degrees. Dividing by 180/π ≈ 57.2958 gives radians,
         // e.g. 30 → 0.5236. This replaces Head's 7° rest pitch. In the sitting pose Head hangs
@@ -209,8 +227,13 @@ public class ModelPolarBear extends ModelBase {
 		// The cast assumes this model is only given EntityPolarBear instances. Any other entity
 		// throws ClassCastException here, and a null entity fails on the next line.
 		EntityPolarBear bear = (EntityPolarBear)entity;
-		// Both branches rebuild every part, so angles left by the other pose or by func_78087_a do
-		// not carry over. Only the links made at the end of each branch decide which instances
+		ModelRenderer[] kept = bear.func_70906_o() ? this.sittingParts : this.standingParts;
+		if (kept != null) {
+			loadParts(kept);
+			return;
+		}
+		// Each branch builds its own set of parts on first use, so angles left by the other pose
+		// do not carry over. Only the links made at the end of each branch decide which instances
 		// Body reaches.
 		if(bear.func_70906_o()) {
 			//Sitting
@@ -325,6 +348,7 @@ public class ModelPolarBear extends ModelBase {
 			this.Body.func_78792_a(this.Shoulder);
 			this.Body.func_78792_a(this.Thight2);
 			this.BackBody.func_78792_a(this.Leg3);
+			this.sittingParts = saveParts();
 		} else {
 			//Standing
 			// Reset the new ModelRenders back to standing values
@@ -429,6 +453,7 @@ public class ModelPolarBear extends ModelBase {
 			this.Thight1.func_78792_a(this.Leg1);
 			this.Body.func_78792_a(this.Thight1);
 			this.Shoulder.func_78792_a(this.Neck);
+			this.standingParts = saveParts();
 		}
 	}
 	
