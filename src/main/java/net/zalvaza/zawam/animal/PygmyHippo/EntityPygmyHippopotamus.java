@@ -73,17 +73,13 @@ public class EntityPygmyHippopotamus extends TameBaseALT{
 		// Attack damage
         boolean flag = par1Entity.func_70097_a(DamageSource.func_76358_a(this), (float)(4.0F));
 
-        // On a landed hit, slowness is applied here and then again below. The second call runs
-        // whether or not the hit landed.
+        // Slowness is applied only on a landed hit.
         if (flag)
         {
             // Slowness effect
             ((EntityLivingBase)par1Entity).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 20 * 20, 2));
             this.func_174815_a(this, par1Entity);
         }
-        
-        // Slowness effect
-        ((EntityLivingBase)par1Entity).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 20 * 20, 2));
         return flag;
     }
 
