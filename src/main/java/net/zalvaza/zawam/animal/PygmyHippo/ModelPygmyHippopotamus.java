@@ -33,6 +33,9 @@ public class ModelPygmyHippopotamus extends ModelBase {
   public ModelRenderer Foot2;
   public ModelRenderer Foot3;
   public ModelRenderer Foot4;
+  // Parts built once for the standing and sitting poses, then reused.
+  private ModelRenderer[] standingParts;
+  private ModelRenderer[] sittingParts;
 
   /**
    * Builds the standing, unscaled pose. It matches the last branch of func_78086_a part for part,
@@ -144,7 +147,9 @@ public class ModelPygmyHippopotamus extends ModelBase {
     // Only Tail and Belly are drawn from here. Every other part has to be reached from Belly
     // through the func_78792_a links, so a part left out of those links is not drawn. In the
     // standing poses Tail is linked to nothing, and this call is its only draw.
-    this.Tail.func_78785_a(par7);
+    if ((this.BackBody.field_78805_m == null) || !this.BackBody.field_78805_m.contains(this.Tail)) {
+      this.Tail.func_78785_a(par7);
+    }
     this.Belly.func_78785_a(par7);
   }
 
@@ -157,13 +162,24 @@ public class ModelPygmyHippopotamus extends ModelBase {
     modelRenderer.field_78808_h = z;
   }
 
+  private ModelRenderer[] saveParts() {
+    return new ModelRenderer[] {Belly, Tail, FrontBody, BackBody, Leg1, Leg2, Leg3, Leg4, Neck, Head, Snout, Ear2, Ear1, Foot1, Foot2, Foot3, Foot4};
+  }
+
+  private void loadParts(final ModelRenderer[] p) {
+    Belly = p[0]; Tail = p[1]; FrontBody = p[2]; BackBody = p[3];
+    Leg1 = p[4]; Leg2 = p[5]; Leg3 = p[6]; Leg4 = p[7];
+    Neck = p[8]; Head = p[9]; Snout = p[10]; Ear2 = p[11]; Ear1 = p[12];
+    Foot1 = p[13]; Foot2 = p[14]; Foot3 = p[15]; Foot4 = p[16];
+  }
+
   /* (non-Javadoc)
    * @see net.minecraft.client.model.ModelBase#func_78087_a(float, float, float, float, float, float, net.minecraft.entity.Entity)
    */
   @Override
   public void func_78087_a(final float limb, final float limbSwing, final float ageInTicks, final float netHeadYaw, final float headPitch, final float scaleFactor, final Entity entityIn) {
     // canAnimate is set by func_78086_a, so these angles follow the pose chosen there; while it is
-    // false, the sitting angles built there stay as they are. Since func_78086_a rebuilds every
+    // false, the sitting angles built there stay as they are. Since func_78086_a swaps in every
     // part, angles written here only show if this runs after it and before the draw.
     if (this.canAnimate) {
       // Walk cycle: cos(limb * 0.6662) times 1.4 * limbSwing radians. Leg1 and Leg4 sit on
@@ -205,7 +221,10 @@ public class ModelPygmyHippopotamus extends ModelBase {
       // calls would move the shrunk model only 0.6 * 0.6 = 0.36.
       GlStateManager.func_179109_b(0.0F, 0.6F, 0.0F);
       GlStateManager.func_179152_a(0.6F, 0.6F, 0.6F);
-      // Every part is replaced by a fresh ModelRenderer on each call. The links at the end must
+      if (standingParts != null) {
+        loadParts(standingParts);
+      } else {
+      // Every part is replaced by a fresh ModelRenderer on first use. The links at the end must
       // come after all replacements, or a link would hang a part that was just discarded. The
       // values here repeat the constructor's standing pose.
       this.Foot2 = new ModelRenderer(this, 0, 46);
@@ -290,10 +309,15 @@ public class ModelPygmyHippopotamus extends ModelBase {
       this.Head.func_78792_a(this.Ear1);
       this.Belly.func_78792_a(this.Leg1);
       this.Head.func_78792_a(this.Ear2);
+      standingParts = saveParts();
+      }
     } else if (hippo.func_70631_g_() && hippo.func_70906_o()) {
       this.canAnimate = false;
       GlStateManager.func_179109_b(0.0F, 0.6F, 0.0F);
       GlStateManager.func_179152_a(0.6F, 0.6F, 0.6F);
+      if (sittingParts != null) {
+        loadParts(sittingParts);
+      } else {
       // Belly tips by -0.87266463 rad (-50 degrees) and drops from y 12.5 to 14. Every part hung
       // under Belly inherits that tilt, so the other angles in this pose are measured in the
       // tilted frame.
@@ -387,12 +411,17 @@ public class ModelPygmyHippopotamus extends ModelBase {
       this.Belly.func_78792_a(this.Leg2);
       this.Belly.func_78792_a(this.FrontBody);
       this.Leg3.func_78792_a(this.Foot3);
+      sittingParts = saveParts();
+      }
     } else if (hippo.func_70906_o()) {
       this.canAnimate = false;
       // Translating by zero and scaling by one leave the current matrix as it is. They do not undo
       // a 0.6 scale from an earlier call.
       GlStateManager.func_179109_b(0.0F, 0.0F, 0.0F);
       GlStateManager.func_179152_a(1F, 1F, 1F);
+      if (sittingParts != null) {
+        loadParts(sittingParts);
+      } else {
       this.Belly = new ModelRenderer(this, 0, 71);
       this.Belly.func_78793_a(0.0F, 14.0F, 2.0F);
       this.Belly.func_78790_a(-7.0F, -6.5F, -6.0F, 14, 13, 12, 0.0F);
@@ -477,10 +506,15 @@ public class ModelPygmyHippopotamus extends ModelBase {
       this.Belly.func_78792_a(this.Leg2);
       this.Belly.func_78792_a(this.FrontBody);
       this.Leg3.func_78792_a(this.Foot3);
+      sittingParts = saveParts();
+      }
     } else {
       this.canAnimate = true;
       GlStateManager.func_179109_b(0.0F, 0.0F, 0.0F);
       GlStateManager.func_179152_a(1F, 1F, 1F);
+      if (standingParts != null) {
+        loadParts(standingParts);
+      } else {
       this.Foot2 = new ModelRenderer(this, 0, 46);
       this.Foot2.func_78793_a(0.0F, 3.2F, 0.2F);
       this.Foot2.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 4, 4, 0.0F);
@@ -563,6 +597,8 @@ public class ModelPygmyHippopotamus extends ModelBase {
       this.Head.func_78792_a(this.Ear1);
       this.Belly.func_78792_a(this.Leg1);
       this.Head.func_78792_a(this.Ear2);
+      standingParts = saveParts();
+      }
     }
   }
 }
