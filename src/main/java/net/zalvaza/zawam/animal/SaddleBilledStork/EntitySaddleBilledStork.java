@@ -39,7 +39,7 @@ public class EntitySaddleBilledStork extends TameBaseALT{
 		this.field_70714_bg.func_75776_a(2, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
 		this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 		this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
-		this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
+		this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2D));
 		this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityAfricanCichlid.class, true));
 	}
 	
@@ -81,6 +81,11 @@ public class EntitySaddleBilledStork extends TameBaseALT{
         // From 0 it reaches 1 in one tick, and falls back 1, 0.7, 0.4, 0.1, 0.
         this.destPos = (float)((double)this.destPos + (double)(this.field_70122_E ? -1 : 4) * 0.3D);
         this.destPos = MathHelper.func_76131_a(this.destPos, 0.0F, 1.0F);
+
+        if (this.field_70122_E)
+        {
+            this.isGlding = false;
+        }
 
         // The reset comes before the 0.9 decay, so while airborne field_70889_i settles at 0.9
         // each tick. Once field_70122_E is true it decays 0.9, 0.81, 0.729 and so on.
