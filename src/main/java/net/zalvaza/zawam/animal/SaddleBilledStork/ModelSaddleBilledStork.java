@@ -37,6 +37,9 @@ public class ModelSaddleBilledStork extends ModelBase {
   public ModelRenderer nose;
   public ModelRenderer wing2feathers;
   public ModelRenderer wing1feathers;
+  // Parts built once for the sitting and standing poses, then reused.
+  private ModelRenderer[] sittingParts;
+  private ModelRenderer[] standingParts;
 
   /**
    * Builds the standing pose. The else branch of func_78086_a repeats this setup value for value,
@@ -180,6 +183,18 @@ public class ModelSaddleBilledStork extends ModelBase {
     modelRenderer.field_78796_g = y;
     modelRenderer.field_78808_h = z;
   }
+
+  private ModelRenderer[] saveParts() {
+    return new ModelRenderer[] {body, tail, leg2, leg2_1, neck, wing2, wing1, tailfeathers, leg2upper, headjoint, leg2_2, leg2lower,
+        foot2, leg2upper_1, leg2_3, leg2lower_1, foot2_1, neckthinner, head, upperpeak, lowerpeak, nose, wing2feathers, wing1feathers};
+  }
+
+  private void loadParts(ModelRenderer[] p) {
+    body = p[0]; tail = p[1]; leg2 = p[2]; leg2_1 = p[3]; neck = p[4]; wing2 = p[5]; wing1 = p[6]; tailfeathers = p[7];
+    leg2upper = p[8]; headjoint = p[9]; leg2_2 = p[10]; leg2lower = p[11]; foot2 = p[12]; leg2upper_1 = p[13]; leg2_3 = p[14];
+    leg2lower_1 = p[15]; foot2_1 = p[16]; neckthinner = p[17]; head = p[18]; upperpeak = p[19]; lowerpeak = p[20]; nose = p[21];
+    wing2feathers = p[22]; wing1feathers = p[23];
+  }
   
   
   /**
@@ -188,11 +203,13 @@ public class ModelSaddleBilledStork extends ModelBase {
   @Override
   public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn){
 	  	  //makes walking animation
+	  	if (canAnimate) {
 	  	this.leg2_1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
 	  	// Adding π to leg2_1's phase above puts it half a cycle from leg2, so the legs swing
 	  	// alternately. The swing reaches 1.4 × limbSwingAmount radians. For example, 0.5 gives up
 	  	// to 0.7 rad, about 40°.
 	  	this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+	  	}
 	  	  	
 	  	  	//look at user
 	  	this.head.field_78795_f = headPitch / (180F / (float)Math.PI);
@@ -217,10 +234,13 @@ public class ModelSaddleBilledStork extends ModelBase {
 	 // The cast throws ClassCastException if this model is handed any other entity type.
 	 EntitySaddleBilledStork iguana = (EntitySaddleBilledStork)entity;
 	 
-	 // Sitting pose while func_70906_o() is true. Every call replaces every part with a new one,
-	 // so nothing written on the previous parts carries over.
+	 // Sitting pose while func_70906_o() is true. Each pose builds its own parts once and reuses
+	 // them, so nothing written on the other pose's parts carries over.
 	 if(iguana.func_70906_o()) {
 		 canAnimate = false;
+		 if (sittingParts != null) {
+			 loadParts(sittingParts);
+		 } else {
 		
 		 // All parts are built first and linked only afterwards, because the linking reads the
 		 // fields. Linking before a field is reassigned would hang the old part in the new tree.
@@ -346,8 +366,13 @@ public class ModelSaddleBilledStork extends ModelBase {
 		 body.func_78792_a(this.neck);
 		 body.func_78792_a(this.wing1);
 		 wing2.func_78792_a(this.wing2feathers);
+		 sittingParts = saveParts();
+		 }
 	 } else {
 		 canAnimate = true;
+		 if (standingParts != null) {
+			 loadParts(standingParts);
+		 } else {
 		 
 		tailfeathers = new ModelRenderer(this, 48, 22);
 		tailfeathers.func_78793_a(0F, 1F, 4.5F);
@@ -461,6 +486,8 @@ public class ModelSaddleBilledStork extends ModelBase {
 		body.func_78792_a(this.leg2);
 		body.func_78792_a(this.wing1);
 		wing1.func_78792_a(this.wing1feathers);
+		standingParts = saveParts();
+		 }
 	 }
 	  
   }
