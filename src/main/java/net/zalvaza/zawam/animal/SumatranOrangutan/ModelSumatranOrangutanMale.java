@@ -164,6 +164,7 @@ public class ModelSumatranOrangutanMale extends ModelBase
 		this.Belly.func_78792_a(this.Arm1);
 		this.Leg2.func_78792_a(this.Foot2);
 		this.ForeArm1.func_78792_a(this.Hand1);
+		this.plainParts = this.parts();
 
 	}
 	
@@ -192,6 +193,21 @@ public class ModelSumatranOrangutanMale extends ModelBase
      public ModelRenderer Arm2hair;
      public ModelRenderer Hand2;
      public ModelRenderer ForeArm2hair;
+     private ModelRenderer[] plainParts;
+     private ModelRenderer[] yawnParts;
+
+     /** Collects the current parts in field order so a built layout can be kept and reused. */
+     private ModelRenderer[] parts() {
+         return new ModelRenderer[] {Belly, Botty, Body, Arm1, Head, Arm2, Thight1, Thight2, Leg1, Foot1, Leg2, Foot2,
+             ForeArm1, Arm1hair, Hand1, ForeArm1hair, Snout, Eyes, Cheek1, Cheek2, Mouth, ForeArm2, Arm2hair, Hand2, ForeArm2hair};
+     }
+
+     private void usePart(ModelRenderer[] p) {
+         Belly = p[0]; Botty = p[1]; Body = p[2]; Arm1 = p[3]; Head = p[4]; Arm2 = p[5]; Thight1 = p[6]; Thight2 = p[7];
+         Leg1 = p[8]; Foot1 = p[9]; Leg2 = p[10]; Foot2 = p[11]; ForeArm1 = p[12]; Arm1hair = p[13]; Hand1 = p[14];
+         ForeArm1hair = p[15]; Snout = p[16]; Eyes = p[17]; Cheek1 = p[18]; Cheek2 = p[19]; Mouth = p[20];
+         ForeArm2 = p[21]; Arm2hair = p[22]; Hand2 = p[23]; ForeArm2hair = p[24];
+     }
      
   
      /**
@@ -247,8 +263,8 @@ public class ModelSumatranOrangutanMale extends ModelBase
      
      /**
       * Runs for every render of the entity and throws ClassCastException for any entity other than
-      * EntitySumatranOrangutanMale. Each branch builds a fresh set of parts and a fresh tree
-      * rooted at Belly. Any angle set on the earlier parts before this call is lost, so
+      * EntitySumatranOrangutanMale. Each layout's parts and tree rooted at Belly are built once
+      * and kept; later calls swap the kept parts back in. Parts keep the angles last set on them, so
       * func_78087_a must run after this method for its limb and head angles to show.
       */
      public void func_78086_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTicks){
@@ -258,6 +274,7 @@ public class ModelSumatranOrangutanMale extends ModelBase
     	 // rebuilt or linked here, so this tree draws no cheeks.
     	 if(orang.yawnNow){
     	 isFemale = true;
+    	 if(this.yawnParts != null) this.usePart(this.yawnParts); else {
     	 this.Leg1 = new ModelRenderer(this, 0, 86);
    		 this.Leg1.func_78793_a(3.0F, 3.0F, 0.5F);
    		this.Leg1.func_78790_a(-2.5F, 0.0F, -2.5F, 5, 5, 5, 0.0F);
@@ -367,6 +384,8 @@ public class ModelSumatranOrangutanMale extends ModelBase
    		this.ForeArm2.func_78792_a(this.ForeArm2hair);
    		this.Leg2.func_78792_a(this.Foot2);
    		this.Head.func_78792_a(this.Snout);
+   		this.yawnParts = this.parts();
+   		}
     	 }
     	 else if(orang.yawnNow && orang.func_70631_g_()){
     		 GlStateManager.func_179109_b(0.0F, 0.6F, 0.0F);
@@ -483,10 +502,11 @@ public class ModelSumatranOrangutanMale extends ModelBase
 
     	 }
     	 else if(!orang.yawnNow && orang.func_70631_g_()){
-    		 GlStateManager.func_179109_b(0.0F, 0.6F, 0.0F);
-             GlStateManager.func_179152_a(0.6F, 0.6F, 0.6F);
+    		 GlStateManager.func_179109_b(0.0F, 0.0F, 0.0F);
+             GlStateManager.func_179152_a(1.0F, 1.0F, 1.0F);
 
     		 isFemale = false;
+    		 if(this.plainParts != null) this.usePart(this.plainParts); else {
 
          	this.Hand2 = new ModelRenderer(this, 40, 103);
                this.Hand2.func_78793_a(0.0F, 9.5F, 0.5F);
@@ -607,8 +627,11 @@ public class ModelSumatranOrangutanMale extends ModelBase
            this.Belly.func_78792_a(this.Arm1);
            this.Leg2.func_78792_a(this.Foot2);
            this.ForeArm1.func_78792_a(this.Hand1);
+           this.plainParts = this.parts();
+           }
     	 }else{
     		 isFemale = false;
+    		 if(this.plainParts != null) this.usePart(this.plainParts); else {
              this.Hand2 = new ModelRenderer(this, 40, 103);
              this.Hand2.func_78793_a(0.0F, 9.5F, 0.5F);
            this.Hand2.func_78790_a(-3.0F, 0.0F, -3.0F, 6, 2, 6, 0.0F);
@@ -726,6 +749,8 @@ public class ModelSumatranOrangutanMale extends ModelBase
          this.Belly.func_78792_a(this.Arm1);
          this.Leg2.func_78792_a(this.Foot2);
          this.ForeArm1.func_78792_a(this.Hand1);
+         this.plainParts = this.parts();
+         }
              
     	 }
      }
