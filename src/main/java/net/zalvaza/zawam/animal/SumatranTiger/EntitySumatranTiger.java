@@ -33,11 +33,16 @@ public class EntitySumatranTiger extends TameBaseALT {
 		this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 		this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.4F));
-		// This is checked once, at construction, so whether this instance gets AIFight and the
-		// player-targeting task is fixed from here on.
+		// The tame state is read from saved data only after construction, so AIFight and the
+		// player-targeting task check it each time they would start.
 		if (!this.func_70909_n()) {
 			this.field_70714_bg.func_75776_a(5, new AIFight());
-			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
+			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true) {
+				@Override
+				public boolean func_75250_a() {
+					return !EntitySumatranTiger.this.func_70909_n() && super.func_75250_a();
+				}
+			});
 		}
 		this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
         this.field_70714_bg.func_75776_a(2, new EntityAIMate(this, 1.0D));
@@ -106,6 +111,11 @@ public class EntitySumatranTiger extends TameBaseALT {
 	{
 		public AIFight() {
 			super(EntitySumatranTiger.this, EntityLivingBase.class, 1.4D, true);
+		}
+		
+		@Override
+		public boolean func_75250_a() {
+			return !EntitySumatranTiger.this.func_70909_n() && super.func_75250_a();
 		}
 		
 		/**
