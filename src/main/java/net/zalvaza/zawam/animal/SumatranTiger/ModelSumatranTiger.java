@@ -10,13 +10,13 @@ import net.minecraft.util.MathHelper;
 /**
  * Model made of ModelRenderer parts chained to Body through func_78792_a. func_78088_a passes only
  * Body to func_78785_a, so a part is drawn only if that chain reaches it from Body. The part
- * fields are public and func_78086_a replaces them with new instances. A reference taken earlier
+ * fields are public and func_78086_a replaces them with the instances of each pose. A reference taken earlier
  * can therefore point to a part that is no longer in Body's chain.
  */
 public class ModelSumatranTiger extends ModelBase {
 	/**
 	 * Read these fields through the model each time rather than keeping them. Every func_78086_a
-	 * call assigns a new ModelRenderer to each of them.
+	 * call assigns to each of them the ModelRenderer kept for the tiger's pose.
 	 */
 	public ModelRenderer Body;
 	public ModelRenderer Thight2;
@@ -53,6 +53,8 @@ public class ModelSumatranTiger extends ModelBase {
 	public ModelRenderer UpperLeg1;
 	public ModelRenderer LowerLeg1;
 	public ModelRenderer Claw1;
+	// Parts built by func_78086_a, one set per pose, indexed as sitting*2 + child.
+	private final ModelRenderer[][] poseParts = new ModelRenderer[4][];
 
 	/**
 	 * Builds the default layout. The last two branches of func_78086_a repeat these values part
@@ -284,6 +286,50 @@ public class ModelSumatranTiger extends ModelBase {
 		modelRenderer.field_78808_h = z;
 	}
 
+	private ModelRenderer[] getParts() {
+		return new ModelRenderer[] { Body, Thight2, neckjoint, botty, Thight1, UpperLeg2, LowerLeg2, Claw2, neck, neck2, head, snout,
+				cheek1, cheek2, ear1, ear2, mouth, topsonut, tooth1, tooth2, backthightjoint, tail1, Thight4, Thight3, UpperLeg4,
+				LowerLeg4, Claw4, UpperLeg3, LowerLeg3, Claw3, tail2, tail3, UpperLeg1, LowerLeg1, Claw1 };
+	}
+
+	private void setParts(ModelRenderer[] p) {
+		Body = p[0];
+		Thight2 = p[1];
+		neckjoint = p[2];
+		botty = p[3];
+		Thight1 = p[4];
+		UpperLeg2 = p[5];
+		LowerLeg2 = p[6];
+		Claw2 = p[7];
+		neck = p[8];
+		neck2 = p[9];
+		head = p[10];
+		snout = p[11];
+		cheek1 = p[12];
+		cheek2 = p[13];
+		ear1 = p[14];
+		ear2 = p[15];
+		mouth = p[16];
+		topsonut = p[17];
+		tooth1 = p[18];
+		tooth2 = p[19];
+		backthightjoint = p[20];
+		tail1 = p[21];
+		Thight4 = p[22];
+		Thight3 = p[23];
+		UpperLeg4 = p[24];
+		LowerLeg4 = p[25];
+		Claw4 = p[26];
+		UpperLeg3 = p[27];
+		LowerLeg3 = p[28];
+		Claw3 = p[29];
+		tail2 = p[30];
+		tail3 = p[31];
+		UpperLeg1 = p[32];
+		LowerLeg1 = p[33];
+		Claw1 = p[34];
+	}
+
 	/**
 	 * Runs against whatever instances the part fields hold at the time. Parts replaced later by
 	 * func_78086_a do not keep these angles.
@@ -309,12 +355,25 @@ public class ModelSumatranTiger extends ModelBase {
 		this.neck.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 	}
 	
-	// Rebuilds the parts in the sitting or standing pose, scaled down for children.
+	// Builds the parts of the sitting or standing pose once and reuses them, scaled down for children.
 	@Override
 	public void func_78086_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTickTime) {
 		// Throws ClassCastException for any entity that is not an EntitySumatranTiger, so this
 		// model must only be used with that class.
 		EntitySumatranTiger tiger = (EntitySumatranTiger)entity;
+		int pose = (tiger.func_70906_o() ? 2 : 0) + (tiger.func_70631_g_() ? 1 : 0);
+		if (this.poseParts[pose] != null) {
+			// This pose was built before, so only the scale is applied and its parts are reused.
+			if (tiger.func_70631_g_()) {
+				GlStateManager.func_179109_b(0.0f, 0.6f, 0.0f);
+				GlStateManager.func_179152_a(0.6f, 0.6f, 0.6f);
+			} else {
+				GlStateManager.func_179109_b(0.0f, 0.0f, 0.0f);
+				GlStateManager.func_179152_a(1.0f, 1.0f, 1.0f);
+			}
+			this.setParts(this.poseParts[pose]);
+			return;
+		}
 		
 		// The four branches cover every combination of func_70906_o() and func_70631_g_(). The
 		// first two are identical except for the GlStateManager arguments. The last two repeat the
@@ -323,8 +382,8 @@ public class ModelSumatranTiger extends ModelBase {
 		if (tiger.func_70906_o() && !tiger.func_70631_g_()) {
 			GlStateManager.func_179109_b(0.0f, 0.0f, 0.0f);
 			GlStateManager.func_179152_a(1.0f, 1.0f, 1.0f);
-			// Every part is created again, so nothing set on the old instances carries over. That
-			// includes angles written by func_78087_a. All assignments must precede the links at
+			// Every part is created anew, so nothing set on another pose's instances carries over.
+			// That includes angles written by func_78087_a. All assignments must precede the links at
 			// the end of the branch. Otherwise a link would attach a part that is replaced right
 			// after.
 			this.LowerLeg3 = new ModelRenderer(this, 42, 35);
@@ -1048,5 +1107,6 @@ public class ModelSumatranTiger extends ModelBase {
 			this.UpperLeg1.func_78792_a(this.LowerLeg1);
 			this.neck.func_78792_a(this.head);
 		}
+		this.poseParts[pose] = this.getParts();
 	}
 }
