@@ -186,7 +186,7 @@ public class ModelZAWARabbit extends ModelBase {
     public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
 
 
-        float partialTick = netHeadYaw - entityIn.field_70173_aa;
+        float partialTick = ageInTicks - entityIn.field_70173_aa;
         EntityRabbit entityrabbit = (EntityRabbit) entityIn;
         // sin(x * pi) is 0 at x = 0 and x = 1 and peaks at 1 when x = 0.5, so limbs go out and
         // back once per jump.
