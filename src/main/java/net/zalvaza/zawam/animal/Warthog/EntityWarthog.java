@@ -28,11 +28,11 @@ public class EntityWarthog extends TameBaseALT
         ((PathNavigateGround) this.func_70661_as()).func_179690_a(true);
         // Each AI task gets its own priority from 1 to 5; when tasks conflict, the lower number
         // wins.
-        this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.7D));
+        this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.7D));
         this.field_70714_bg.func_75776_a(2, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
         this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
         this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
-        this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.4D));
+        this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 1.4D));
     }
 
     @Override
