@@ -224,9 +224,9 @@ public class ModelWarthog extends ModelBase
         // the ground.
         if (this.field_78091_s)
         {
-            // The smaller 0.4 scale pairs with the smaller 0.45 lift. Changing one without the
+            // The smaller 0.4 scale pairs with the larger 0.9 lift. Changing one without the
             // other moves the model off its feet.
-            GlStateManager.func_179109_b(0.0F, 0.45F, 0.0F);
+            GlStateManager.func_179109_b(0.0F, 0.9F, 0.0F);
             GlStateManager.func_179152_a(0.4F, 0.4F, 0.4F);
         }
         else
