@@ -126,10 +126,17 @@ public class EntityGiantRiverOtter extends TameBaseALT
     {
       // capture the animal as an egg
       func_70106_y();
-      itemstack.field_77994_a -= 1;
+      if (!player.field_71075_bZ.field_75098_d) {
+        itemstack.field_77994_a -= 1;
+      }
+
+      if (itemstack.field_77994_a <= 0) {
+        player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
+      }
       // 20 is this class's value for the shared static eggID, set before the drop.
       ItemAnimalEgg.eggID = 20;
       func_145779_a(ZAWAItems.animal_egg, 1);
+      return true;
     } else if(itemstack != null && itemstack.func_77973_b() == ZAWAItems.kibble) {
       if(!player.field_71075_bZ.field_75098_d) {
         --itemstack.field_77994_a;
