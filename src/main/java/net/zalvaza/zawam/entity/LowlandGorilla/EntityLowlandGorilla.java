@@ -91,10 +91,16 @@ public class EntityLowlandGorilla extends TameBaseALT{
 	        func_70624_b(null);
 	      }
 	    } else if ((itemstack != null) && (itemstack.func_77973_b() == ZAWAItems.animal_net)) {
-	      func_70106_y();
+	      if (!this.field_70170_p.field_72995_K) {
+	        func_70106_y();
+	        ItemAnimalEgg.eggID = 27;
+	        func_145779_a(ZAWAItems.animal_egg, 1);
+	      }
 	      itemstack.field_77994_a -= 1;
-	      ItemAnimalEgg.eggID = 27;
-	      func_145779_a(ZAWAItems.animal_egg, 1);
+	      if (itemstack.field_77994_a <= 0) {
+	        player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
+	      }
+	      return true;
 	    } else if ((itemstack != null) && (itemstack.func_77973_b() == ZAWAItems.kibble)) {
 	      if (!player.field_71075_bZ.field_75098_d) {
 	        itemstack.field_77994_a -= 1;
