@@ -253,12 +253,20 @@ public class TameBaseALT extends EntityTameable {
 			isHeld = false;
 			this.func_70078_a((Entity) null);
 		} else if (itemstack != null && itemstack.func_77973_b() == ZAWAItems.animal_net) {
-			this.func_70106_y();
-			--itemstack.field_77994_a;
-			// ItemAnimalEgg.eggID is static and shared by every animal, so it is written
-			// immediately before this animal's egg is dropped.
-			ItemAnimalEgg.eggID = this.getEggID();
-			this.func_145779_a(ZAWAItems.animal_egg, 1);
+			if (!this.field_70170_p.field_72995_K) {
+				this.func_70106_y();
+				// ItemAnimalEgg.eggID is static and shared by every animal, so it is written
+				// immediately before this animal's egg is dropped.
+				ItemAnimalEgg.eggID = this.getEggID();
+				this.func_145779_a(ZAWAItems.animal_egg, 1);
+			}
+			if (!player.field_71075_bZ.field_75098_d) {
+				--itemstack.field_77994_a;
+			}
+
+			if (itemstack.field_77994_a <= 0) {
+				player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack) null);
+			}
 		} else if (itemstack != null && itemstack.func_77973_b() == this.getTamedWith()) {
 			if (!player.field_71075_bZ.field_75098_d) {
 				--itemstack.field_77994_a;
