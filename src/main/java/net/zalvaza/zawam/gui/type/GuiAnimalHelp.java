@@ -104,6 +104,7 @@ public class GuiAnimalHelp extends GuiScreen {
         // first.
         this.buttonNextPage.field_146125_m = this.currPage < 26;
         this.buttonPreviousPage.field_146125_m = this.currPage > 0;
+        this.donateButton.field_146125_m = this.currPage == 0;
     }
 
     @Override
@@ -212,6 +213,13 @@ public class GuiAnimalHelp extends GuiScreen {
             this.field_146297_k.func_147108_a(gui);
         }
 
+    }
+
+    public void func_73878_a(boolean result, int id) {
+        if (result) {
+            this.func_175282_a("http://donate.example");
+        }
+        this.field_146297_k.func_147108_a(this);
     }
 
     public void ClickEvent(ClickEvent.Action openUrl, String text) {
