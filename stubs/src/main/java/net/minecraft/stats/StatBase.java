@@ -13,6 +13,12 @@ public class StatBase {
 		this.statName = name;
 	}
 
+	/** registerStat: adds it to the registered statistics. */
+	public StatBase func_75971_g() {
+		StatList.field_75940_b.add(this);
+		return this;
+	}
+
 	/** getStatName */
 	public IChatComponent func_150951_e() {
 		return this.statName;
