@@ -6,6 +6,7 @@ import net.minecraft.block.BlockPane;
 import net.minecraft.block.material.Material;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.BlockPos;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.world.IBlockAccess;
 import net.zalvaza.zawam.ZAWAMain;
 
@@ -20,6 +21,11 @@ public class ZAWABar extends BlockPane {
 		
 		func_149647_a(ZAWAMain.tabDefualt);
 		func_149711_c(2.0F).func_149752_b(5.0F);;
+	}
+
+	@Override
+	public boolean canPaneConnectTo(IBlockAccess world, BlockPos pos, EnumFacing dir) {
+		return canConnectTo(world, pos.func_177972_a(dir));
 	}
 	
 	public boolean canConnectTo(IBlockAccess worldIn, BlockPos pos) {
