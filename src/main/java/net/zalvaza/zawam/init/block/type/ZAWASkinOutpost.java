@@ -17,14 +17,15 @@ public class ZAWASkinOutpost extends Block
     }
 
     /**
-     * Left click acts only when worldIn.field_72995_K is true.
+     * Left click opens the GUI when worldIn.field_72995_K is true and grants the achievement otherwise.
      */
     public void func_180649_a(World worldIn, BlockPos pos, EntityPlayer playerIn){
     	if(worldIn.field_72995_K){
-    		playerIn.func_71064_a(ZAWAAchievement.achievementBook, 1);
     		// GUI id 1 must match the id the mod's GUI handler opens. The block position is not
     		// passed; coordinates are always 0, 0, 0.
     		playerIn.openGui(ZAWAMain.modInstance, 1, worldIn, 0, 0, 0);
+    	}else{
+    		playerIn.func_71064_a(ZAWAAchievement.achievementBook, 1);
     	}
     }
 
