@@ -18,6 +18,7 @@ public class Items {
 	public static final Item field_151147_al = new ItemFood(3, 0.3F, true).func_77655_b("porkchop");
 	public static final Item field_151157_am = new ItemFood(8, 0.8F, true).func_77655_b("cooked_porkchop");
 	public static final Item field_151141_av = new Item().func_77655_b("saddle");
+	public static final Item field_151139_aw = new Item().func_77655_b("iron_door");
 	public static final Item field_151116_aA = new Item().func_77655_b("leather");
 	public static final Item field_151118_aC = new Item().func_77655_b("brick");
 	public static final Item field_151112_aM = new Item().func_77655_b("fishing_rod");

@@ -149,7 +149,7 @@ public class ZAWACrafting {
 		// Requires bulb_on and wheel, so those items must already be created.
 		GameRegistry.addRecipe(new ItemStack(ZAWAItems.all_terrain, 1), new Object[]{
 				"PIB", "LDI", "WIW", Character.valueOf('P'), Blocks.field_150410_aZ, Character.valueOf('I'), Items.field_151042_j,
-				Character.valueOf('B'), Blocks.field_150339_S, Character.valueOf('L'), ZAWAItems.bulb_on, Character.valueOf('D'), Blocks.field_150454_av,
+				Character.valueOf('B'), Blocks.field_150339_S, Character.valueOf('L'), ZAWAItems.bulb_on, Character.valueOf('D'), Items.field_151139_aw,
 				Character.valueOf('W'), ZAWAItems.wheel
 			});
 		
