@@ -57,9 +57,9 @@ public class LoadClientTest {
 		assertSame(Loader.modInstance(), ZAWAMain.modInstance);
 		assertEquals(ClientProxy.class, ZAWAMain.proxy.getClass());
 
-		// Items: the 86 of ZAWAItems.init and the 2 turtle shells, each under zawa:<its name>.
+		// Items: the 87 of ZAWAItems.init and the 2 turtle shells, each under zawa:<its name>.
 		Map<String, Item> items = GameRegistry.getItems();
-		assertEquals(88, items.size());
+		assertEquals(89, items.size());
 		for (Map.Entry<String, Item> e : items.entrySet()) {
 			assertEquals("zawa:" + e.getValue().func_77658_a().substring(5), e.getKey());
 		}
@@ -109,9 +109,9 @@ public class LoadClientTest {
 			assertNotNull(renderers.get(c), c.getSimpleName());
 		}
 
-		// Item models: every registered item, every block's item and the unregistered tough dart.
+		// Item models: every registered item and every block's item.
 		Map<Item, Map<Integer, ModelResourceLocation>> models = Minecraft.func_71410_x().func_175599_af().func_175037_a().getModels();
-		assertEquals(88 + 15 + 1, models.size());
+		assertEquals(89 + 15, models.size());
 		for (Map.Entry<String, Item> e : items.entrySet()) {
 			assertEquals(new ModelResourceLocation(e.getKey(), "inventory"), models.get(e.getValue()).get(0));
 		}
@@ -144,7 +144,7 @@ public class LoadClientTest {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		Loader.printSummary(new PrintStream(out, true));
 		String summary = out.toString();
-		for (String line : new String[] { "on CLIENT", "proxy = net.zalvaza.zawam.proxy.ClientProxy", "Items (88):",
+		for (String line : new String[] { "on CLIENT", "proxy = net.zalvaza.zawam.proxy.ClientProxy", "Items (89):",
 				"Blocks (15):", "Entities (49, 42 eggs):", "Renderers (52):", "Item models (104):", "Recipes (44):",
 				"Smelting (10):", "Zoo & Wild Animals: 3 achievements", "GUI handler: net.zalvaza.zawam.gui.ZAWAGuiHandler",
 				"versionChecker = net.zalvaza.zawam.util.VersionChecker" }) {

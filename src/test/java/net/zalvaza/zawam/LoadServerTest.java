@@ -38,7 +38,7 @@ public class LoadServerTest {
 		assertSame(Loader.modInstance(), ZAWAMain.modInstance);
 
 		// The same registrations as on a client ...
-		assertEquals(88, GameRegistry.getItems().size());
+		assertEquals(89, GameRegistry.getItems().size());
 		assertSame(ZAWAItems.poop, GameRegistry.getItems().get("zawa:poop"));
 		assertEquals(15, GameRegistry.getBlocks().size());
 		List<EntityRegistry.Registration> entities = EntityRegistry.getRegistrations();
@@ -64,7 +64,7 @@ public class LoadServerTest {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		Loader.printSummary(new PrintStream(out, true));
 		String summary = out.toString();
-		for (String line : new String[] { "on SERVER", "proxy = net.zalvaza.zawam.proxy.CommonProxy", "Items (88):",
+		for (String line : new String[] { "on SERVER", "proxy = net.zalvaza.zawam.proxy.CommonProxy", "Items (89):",
 				"Blocks (15):", "Entities (49, 42 eggs):", "Renderers: none on a server", "Item models: none on a server",
 				"Recipes (44):", "Smelting (10):", "Zoo & Wild Animals: 3 achievements" }) {
 			assertTrue(summary.contains(line), line);

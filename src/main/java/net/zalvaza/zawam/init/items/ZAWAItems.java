@@ -317,6 +317,7 @@ public class ZAWAItems {
 		register(crocodile_tooth);
 		register(tranquilizer_gun);
 		register(tranquilizer_dart_poison);
+		register(tranquilizer_dart_tough);
 		register(tranquilizer_dart);
 		register(bird_meat_raw);
 		register(bird_meat_cooked);
