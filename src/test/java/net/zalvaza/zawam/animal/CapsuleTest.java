@@ -112,11 +112,13 @@ public class CapsuleTest {
 		((EntityLiving) lion).func_70085_c(player);
 		assertEquals("Contains: African Lion", tooltip());
 
-		// An empty capsule only sends the line about the net.
+		// An empty capsule only sends the line about the net, and is kept.
 		ItemAnimalEgg.eggID = 1000;
 		int entities = world.field_72996_f.size();
 		world.func_175656_a(new BlockPos(9, 63, 9), Blocks.field_150348_b.func_176223_P());
-		assertTrue(release(new ItemStack(ZAWAItems.animal_egg), player, world, new BlockPos(9, 63, 9)));
+		ItemStack empty = new ItemStack(ZAWAItems.animal_egg);
+		assertFalse(release(empty, player, world, new BlockPos(9, 63, 9)));
+		assertEquals(1, empty.field_77994_a, "an empty capsule is kept");
 		assertEquals(entities, world.field_72996_f.size());
 		assertEquals(1, player.receivedChat.size());
 		assertEquals("Use the animal net on a ZAWA entity for this to work!", player.receivedChat.get(0).func_150260_c());

@@ -109,8 +109,10 @@ public class ItemAnimalEgg extends Item {
 					if (!worldIn.field_72995_K) {
 						// Both positions are cleared before the spawn so that the animal ends up
 						// in open cells rather than inside the blocks the checks let through.
-						worldIn.func_175698_g(blockpos1);
-						worldIn.func_175698_g(blockpos2);
+						if (eggID >= 0 && eggID <= 39) {
+							worldIn.func_175698_g(blockpos1);
+							worldIn.func_175698_g(blockpos2);
+						}
 						// Snaps the facing to a 45-degree step. Adding half a step (22.5) before
 						// dividing by 45 and rounding down gives the nearest step rather than the
 						// one below. For example, a raw 100 gives 100 - 180 = -80, then -80 + 22.5
@@ -371,6 +373,7 @@ public class ItemAnimalEgg extends Item {
 						} else {
 							playerIn.func_146105_b(new ChatComponentText(
 									"Use the animal net on a ZAWA entity for this to work!"));
+							return false;
 						}
 					}
 				}
