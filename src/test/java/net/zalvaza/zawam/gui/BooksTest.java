@@ -111,7 +111,6 @@ public class BooksTest {
 
 		GuiScreen animals = open(ZAWAItems.animal_encyclopedia, true, player);
 		assertTrue(animals instanceof GuiAnimalE);
-		assertTrue(player[0].triggeredStats.contains(ZAWAAchievement.achievementBook));
 		readThrough(animals, 35, "zawa:textures/gui/AnimalBook/");
 		draw(animals, bound);
 		assertEquals(new ResourceLocation("zawa:textures/gui/AnimalBook/home.png"), bound[0]);
@@ -126,7 +125,8 @@ public class BooksTest {
 
 		for (Item book : new Item[] {ZAWAItems.animal_encyclopedia, ZAWAItems.item_encyclopedia, ZAWAItems.recipe_book}) {
 			assertNull(open(book, false, player), "a server world opens nothing");
-			assertTrue(player[0].triggeredStats.isEmpty());
+			assertEquals(book == ZAWAItems.animal_encyclopedia, player[0].triggeredStats.contains(ZAWAAchievement.achievementBook));
+			assertEquals(book == ZAWAItems.animal_encyclopedia ? 1 : 0, player[0].triggeredStats.size());
 		}
 	}
 

@@ -16,12 +16,14 @@ public class ZAWABook extends Item
 	}
 	  public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
 	    {
-	    	// Client only: awards achievementBook and opens GUI id 1. The server does nothing on
-	    	// use.
+	    	// Client opens GUI id 1; the server awards achievementBook.
 	    	if(world.field_72995_K)
 	    	{
-	    		player.func_71064_a(ZAWAAchievement.achievementBook, 1);
 	            player.openGui(ZAWAMain.modInstance, 1, world, 0, 0, 0);
+	    	}
+	    	else
+	    	{
+	    		player.func_71064_a(ZAWAAchievement.achievementBook, 1);
 	    	}
 	        return stack;
 	    }
