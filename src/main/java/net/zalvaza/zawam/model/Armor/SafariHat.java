@@ -41,9 +41,6 @@ public class SafariHat extends ModelBiped {
 		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
-		HatRim.func_78785_a(scale);
-		HatTop.func_78785_a(scale);
-
 	}
 
 	private void setRotation(ModelRenderer model, float x, float y, float z) {
