@@ -10,8 +10,8 @@ import net.zalvaza.zawam.entity.PygmyHippo.EntityPygmyHippopotamus;
 
 /**
  * Renders a pygmy hippo from one Belly-rooted tree of parts plus a separate Tail. The pose (baby
- * or adult, standing or sitting) is chosen per entity in func_78086_a, which rebuilds every part
- * before func_78087_a animates it.
+ * or adult, standing or sitting) is chosen per entity in func_78086_a, which swaps in the parts built
+ * for that pose before func_78087_a animates them.
  */
 public class ModelPygmyHippopotamus extends ModelBase {
 
@@ -39,6 +39,9 @@ public class ModelPygmyHippopotamus extends ModelBase {
     public ModelRenderer Foot2;
     public ModelRenderer Foot3;
     public ModelRenderer Foot4;
+    // Parts built once for the standing and sitting poses, then reused.
+    private ModelRenderer[] standingParts;
+    private ModelRenderer[] sittingParts;
 
 
     public ModelPygmyHippopotamus()
@@ -153,6 +156,17 @@ public class ModelPygmyHippopotamus extends ModelBase {
         modelRenderer.field_78796_g = y;
         modelRenderer.field_78808_h = z;
     }
+
+    private ModelRenderer[] saveParts() {
+        return new ModelRenderer[] {Belly, Tail, FrontBody, BackBody, Leg1, Leg2, Leg3, Leg4, Neck, Head, Snout, Ear2, Ear1, Foot1, Foot2, Foot3, Foot4};
+    }
+
+    private void loadParts(ModelRenderer[] p) {
+        Belly = p[0]; Tail = p[1]; FrontBody = p[2]; BackBody = p[3];
+        Leg1 = p[4]; Leg2 = p[5]; Leg3 = p[6]; Leg4 = p[7];
+        Neck = p[8]; Head = p[9]; Snout = p[10]; Ear2 = p[11]; Ear1 = p[12];
+        Foot1 = p[13]; Foot2 = p[14]; Foot3 = p[15]; Foot4 = p[16];
+    }
     
     @Override
     public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn)
@@ -183,7 +197,8 @@ public class ModelPygmyHippopotamus extends ModelBase {
     	}
     }
 	
-    // Rebuilds the model each frame for the current pose: baby or adult, standing or sitting.
+    // Selects the parts for the current pose: baby or adult, standing or sitting. Each part set
+    // is built on first use.
     public void func_78086_a(EntityLivingBase entityLivingBase, float limbSwing, float limbSwingAmount, float partialTickTime) {
 		// This model only supports EntityPygmyHippopotamus. Any other entity throws
 		// ClassCastException here.
@@ -200,6 +215,9 @@ public class ModelPygmyHippopotamus extends ModelBase {
 			GlStateManager.func_179152_a(0.6F, 0.6F, 0.6F);
 			// Same geometry, angles and tree as the constructor. Only the GL scale makes this a
 			// baby.
+			if (standingParts != null) {
+				loadParts(standingParts);
+			} else {
 			this.Foot2 = new ModelRenderer(this, 0, 46);
 	        this.Foot2.func_78793_a(0.0F, 3.2F, 0.2F);
 	        this.Foot2.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 4, 4, 0.0F);
@@ -282,12 +300,17 @@ public class ModelPygmyHippopotamus extends ModelBase {
 	        this.Head.func_78792_a(this.Ear1);
 	        this.Belly.func_78792_a(this.Leg1);
 	        this.Head.func_78792_a(this.Ear2);
+	        standingParts = saveParts();
+			}
 		} else if(((EntityPygmyHippopotamus)entityLivingBase).func_70631_g_() && hippo.func_70906_o()) {
     		// Baby sitting uses the adult sitting pose below, shrunk with the same 0.6 translate
     		// and scale.
     		canAnimate = false;
     		GlStateManager.func_179109_b(0, 0.6F, 0);
 			GlStateManager.func_179152_a(0.6F, 0.6F, 0.6F);
+			if (sittingParts != null) {
+				loadParts(sittingParts);
+			} else {
 			// Replacing every field drops the previous tree. Children must be attached again at
 			// the end of the branch, or only the bare Belly and Tail would render.
 			this.Head = new ModelRenderer(this, 0, 0);
@@ -383,6 +406,8 @@ public class ModelPygmyHippopotamus extends ModelBase {
 	        this.Belly.func_78792_a(this.Leg3);
 	        this.Belly.func_78792_a(this.Leg4);
 	        this.Leg4.func_78792_a(this.Foot4);
+	        sittingParts = saveParts();
+			}
 		} else if(((EntityPygmyHippopotamus)entityLivingBase).func_70906_o()) {
 			// Keeps the walk cycle from swinging the legs out of the sitting pose.
 			canAnimate = false;
@@ -390,6 +415,9 @@ public class ModelPygmyHippopotamus extends ModelBase {
 			// full size.
 			GlStateManager.func_179109_b(0, 0, 0);
 			GlStateManager.func_179152_a(1, 1, 1);
+			if (sittingParts != null) {
+				loadParts(sittingParts);
+			} else {
 			this.Head = new ModelRenderer(this, 0, 0);
 	        this.Head.func_78793_a(0.0F, -0.1F, -3.7F);
 	        this.Head.func_78790_a(-3.5F, -3.5F, -6.0F, 7, 7, 6, 0.0F);
@@ -472,12 +500,17 @@ public class ModelPygmyHippopotamus extends ModelBase {
 	        this.Belly.func_78792_a(this.Leg3);
 	        this.Belly.func_78792_a(this.Leg4);
 	        this.Leg4.func_78792_a(this.Foot4);
+	        sittingParts = saveParts();
+			}
 		} else {
 			// Adult standing, and the fallback for any state not matched above. Geometry is
 			// identical to the constructor, and legs and head are free to animate.
 			canAnimate = true;
 	    	GlStateManager.func_179109_b(0, 0, 0);
 			GlStateManager.func_179152_a(1, 1, 1);
+			if (standingParts != null) {
+				loadParts(standingParts);
+			} else {
 			this.Foot2 = new ModelRenderer(this, 0, 46);
 	        this.Foot2.func_78793_a(0.0F, 3.2F, 0.2F);
 	        this.Foot2.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 4, 4, 0.0F);
@@ -560,6 +593,8 @@ public class ModelPygmyHippopotamus extends ModelBase {
 	        this.Head.func_78792_a(this.Ear1);
 	        this.Belly.func_78792_a(this.Leg1);
 	        this.Head.func_78792_a(this.Ear2);
+	        standingParts = saveParts();
+			}
 		}
     }
 }
