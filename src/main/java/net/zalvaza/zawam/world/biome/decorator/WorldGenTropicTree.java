@@ -86,7 +86,7 @@ public class WorldGenTropicTree extends WorldGenAbstractTree {
 						block = worldIn.func_180495_p(pos1).func_177230_c();
 						// Only air or leaves are replaced. y keeps the last level that got a log.
 						if (block.isAir(worldIn, pos1) || block.isLeaves(worldIn, pos1)) {
-							func_175905_a(worldIn, pos1, Blocks.field_150364_r, BlockPlanks.EnumType.JUNGLE.func_176839_a() - 4);
+							func_175905_a(worldIn, pos1, Blocks.field_150364_r, BlockPlanks.EnumType.JUNGLE.func_176839_a());
 							y = l2;
 						}
 					}
@@ -131,7 +131,7 @@ public class WorldGenTropicTree extends WorldGenAbstractTree {
 								block = worldIn.func_180495_p(pos1).func_177230_c();
 								if (block.isAir(worldIn, pos1) || block.isLeaves(worldIn, pos1)) {
 									func_175905_a(worldIn, pos1, Blocks.field_150364_r,
-											BlockPlanks.EnumType.JUNGLE.func_176839_a() - 4);
+											BlockPlanks.EnumType.JUNGLE.func_176839_a());
 									y = i3;
 								}
 							}
