@@ -94,10 +94,13 @@ public class BiomeGenRain extends BiomeGenBase {
 	}
 
 	/**
-	 * BIGMUSHROOM has no case and falls to default, so its amount is ignored.
+	 * Sets the per-chunk amount for the given decorator.
 	 */
 	public BiomeGenRain addDecorations(EnumBiomeDecorator decorator, int amount) {
 		switch(decorator) {
+			case BIGMUSHROOM:
+				this.field_76760_I.field_76807_J = amount;
+				break;
 			case WATERLILLY:
 				this.field_76760_I.field_76833_y = amount;
 				break;

@@ -25,4 +25,6 @@ public class BiomeDecorator {
 	public int field_76805_H;
 	/** clayPerChunk */
 	public int field_76806_I;
+	/** bigMushroomsPerChunk */
+	public int field_76807_J;
 }
