@@ -60,9 +60,10 @@ class WorldGenerationTest {
 		assertFalse(BiomeManager.getSpawnBiomes().contains(ZAWAWorldGenerator.volcano));
 
 		// Terrain hooks on a chunk of stone up to sea level: each lays its top and filler; the
-		// wetlands flood part of it.
+		// wetlands flood part of it, and the savanna lowers part of it by one block.
 		World world = new World(false);
 		int flooded = 0;
+		int dug = 0;
 		for (BiomeGenBase biome : biomes) {
 			ChunkPrimer primer = new ChunkPrimer();
 			for (int i = 0; i < 16; ++i) {
@@ -83,6 +84,10 @@ class WorldGenerationTest {
 					IBlockState top = primer.func_177856_a(i, 62, k);
 					if (biome == ZAWAWorldGenerator.wetlands && top.func_177230_c() == Blocks.field_150355_j) {
 						++flooded;
+					} else if (biome == ZAWAWorldGenerator.southAfricanSavanna && top.func_177230_c() == Blocks.field_150350_a) {
+						++dug;
+						assertEquals(biome.field_76752_A, primer.func_177856_a(i, 61, k), biome.toString());
+						continue;
 					} else {
 						assertEquals(biome.field_76752_A, top, biome.toString());
 					}
@@ -91,6 +96,7 @@ class WorldGenerationTest {
 			}
 		}
 		assertTrue(flooded > 0);
+		assertTrue(dug > 0);
 		// The rainforest's decoration grows its trees.
 		World forest = flatGrass(48, false);
 		ZAWAWorldGenerator.rainforest.func_180624_a(forest, new Random(2L), new BlockPos(0, 0, 0));

@@ -33,10 +33,10 @@ public class BiomeGenSouthAfricanSavanna extends BiomeGenBase {
 			int k = z & 15;
 
 			// Scans down from 255 and stops at the first block whose material is not
-			// field_151586_h. That block is replaced only if it is at 62 and is not already
+			// field_151579_a. That block is replaced only if it is at 62 and is not already
 			// field_150350_a.
 			for (int l = 255; l >= 0; --l) {
-				if (chunkPrimerIn.func_177856_a(k, l, j).func_177230_c().func_149688_o() != Material.field_151586_h) {
+				if (chunkPrimerIn.func_177856_a(k, l, j).func_177230_c().func_149688_o() != Material.field_151579_a) {
 					if (l == 62 && chunkPrimerIn.func_177856_a(k, l, j).func_177230_c() != Blocks.field_150350_a) {
 						chunkPrimerIn.func_177855_a(k, l, j, Blocks.field_150350_a.func_176223_P());
 					}
