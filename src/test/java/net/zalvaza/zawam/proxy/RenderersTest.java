@@ -5,11 +5,13 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.lang.reflect.Field;
 
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.client.renderer.entity.RendererLivingEntity;
@@ -17,6 +19,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.passive.EntityChicken;
 import net.minecraft.entity.passive.EntityCow;
 import net.minecraft.entity.passive.EntityRabbit;
+import net.minecraft.entity.passive.EntityTameable;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -92,6 +95,38 @@ public class RenderersTest {
 		assertEquals("zawa:textures/entity/Chicken/Chicken.png", frame(new EntityChicken(world)).toString());
 		assertEquals("zawa:textures/entity/Cow/Cow.png", frame(new EntityCow(world)).toString());
 		assertEquals("zawa:textures/entity/Rabbit/Rabbit.png", frame(new EntityRabbit(world)).toString());
+	}
+
+	/**
+	 * A model builds its parts once per pose: drawing every pose again (adult or child, standing
+	 * or sitting) adds no part to the model.
+	 */
+	@Test
+	void modelsKeepTheirParts() throws Exception {
+		World world = new World(true);
+		Set<String> growing = new HashSet<String>();
+		for (Map.Entry<Class<? extends Entity>, Render> e : RenderingRegistry.getRenderers().entrySet()) {
+			if (!(e.getValue() instanceof RendererLivingEntity) || !EntityTameable.class.isAssignableFrom(e.getKey())) {
+				continue;
+			}
+			EntityTameable animal = (EntityTameable) make(e.getKey(), world);
+			List<ModelRenderer> parts = model(e.getValue()).field_78092_r;
+			int built = 0;
+			for (int round = 0; round < 2; ++round) {
+				if (round == 1) {
+					built = parts.size();
+				}
+				for (int pose = 0; pose < 4; ++pose) {
+					animal.func_70873_a(pose < 2 ? 0 : -24000);
+					animal.func_70904_g(pose % 2 == 1);
+					frame(animal);
+				}
+			}
+			if (parts.size() != built) {
+				growing.add(e.getKey().getSimpleName());
+			}
+		}
+		assertEquals(new HashSet<String>(), growing, "models that add parts on every frame");
 	}
 
 	/**
