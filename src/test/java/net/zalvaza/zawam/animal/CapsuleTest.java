@@ -88,6 +88,7 @@ public class CapsuleTest {
 			animal.func_70085_c(player);
 			assertTrue(animal.field_70128_L, name + " removed");
 			assertEquals(0, net.field_77994_a, name + " uses the net");
+			assertNull(player.field_71071_by.func_70301_a(0), name + " leaves no empty net in the hand");
 			assertEquals(before + 1, capsules(world).size(), name + " drops one capsule");
 			ItemStack capsule = capsules(world).get(before).func_92059_d();
 
@@ -122,6 +123,27 @@ public class CapsuleTest {
 		assertEquals(entities, world.field_72996_f.size());
 		assertEquals(1, player.receivedChat.size());
 		assertEquals("Use the animal net on a ZAWA entity for this to work!", player.receivedChat.get(0).func_150260_c());
+	}
+
+	/** A creative player keeps the net; on a client world the capture is left to the server. */
+	@Test
+	void netInCreativeAndOnAClient() {
+		for (boolean client : new boolean[] {false, true}) {
+			World world = new World(client);
+			EntityPlayer player = new EntityPlayer(world, "Steve");
+			world.func_72838_d(player);
+			player.field_71075_bZ.field_75098_d = !client;
+			for (EntityLiving animal : catchable(world)) {
+				String name = animal.getClass().getSimpleName();
+				world.func_72838_d(animal);
+				ItemStack net = new ItemStack(ZAWAItems.animal_net, 2);
+				player.field_71071_by.func_70299_a(0, net);
+				animal.func_70085_c(player);
+				assertEquals(!client, animal.field_70128_L, name + " removed on the server only");
+				assertEquals(client ? 1 : 2, net.field_77994_a, name + " net");
+			}
+			assertEquals(client ? 0 : catchable(world).size(), capsules(world).size());
+		}
 	}
 
 	@Test

@@ -76,12 +76,19 @@ public class EntityAndeanCondor extends EntityAnimal {
 		// true.
 		ItemStack itemstack = player.field_71071_by.func_70448_g();
 		if (itemstack != null && itemstack.func_77973_b() == ZAWAItems.animal_net) {
-			this.func_70106_y();
-			itemstack.field_77994_a--;
-			// The static is assigned right before the egg is dropped, so it holds 9 when the drop
-			// happens.
-			ItemAnimalEgg.eggID = 9;
-			this.func_145779_a(ZAWAItems.animal_egg, 1);
+			if (!this.field_70170_p.field_72995_K) {
+				this.func_70106_y();
+				// The static is assigned right before the egg is dropped, so it holds 9 when the drop
+				// happens.
+				ItemAnimalEgg.eggID = 9;
+				this.func_145779_a(ZAWAItems.animal_egg, 1);
+			}
+			if (!player.field_71075_bZ.field_75098_d) {
+				itemstack.field_77994_a--;
+			}
+			if (itemstack.field_77994_a <= 0) {
+				player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+			}
 		} else if (itemstack != null && itemstack.func_77973_b() == ZAWAItems.magnifying_glass) {
 			GuiAnimalStatics.grabStatics(this.func_70005_c_(), "Vultur gryphus", this.func_110138_aP(), this, this.func_70631_g_(), "Scavenger");
 			player.openGui(ZAWAMain.modInstance, 4, field_70170_p, (int) Math.floor(field_70165_t), (int) field_70163_u, (int) Math.floor(field_70161_v));

@@ -120,12 +120,19 @@ public class EntityCapuchin extends TameBaseALT
             }
         } else if(itemstack != null && itemstack.func_77973_b() == ZAWAItems.animal_net) {
     		// Netting the capuchin turns it into its egg item
+    		if (!this.field_70170_p.field_72995_K) {
     		this.func_70106_y();
-    		itemstack.field_77994_a--;
     		// The id sits in a static field and is set before the egg is dropped, so it holds for
     		// every later egg until another animal changes it.
     		ItemAnimalEgg.eggID = 13;
     		this.func_145779_a(ZAWAItems.animal_egg, 1);
+    		}
+    		if (!par1EntityPlayer.field_71075_bZ.field_75098_d) {
+    			itemstack.field_77994_a--;
+    		}
+    		if (itemstack.field_77994_a <= 0) {
+    			par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, (ItemStack)null);
+    		}
     		return true;
     	} else if (itemstack != null && itemstack.func_77973_b() == ZAWAItems.kibble) {
     		if (!par1EntityPlayer.field_71075_bZ.field_75098_d) {

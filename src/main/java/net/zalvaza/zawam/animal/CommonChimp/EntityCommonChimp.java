@@ -97,11 +97,18 @@ public class EntityCommonChimp extends TameBaseALT {
                 this.func_70624_b((EntityLivingBase)null);
             }
 		} else if (itemstack != null && itemstack.func_77973_b() == ZAWAItems.animal_net) {
-			this.func_70106_y();
-			itemstack.field_77994_a--;
-			// eggID is static, so it is assigned right before the egg is dropped.
-			ItemAnimalEgg.eggID = 14;
-			this.func_145779_a(ZAWAItems.animal_egg, 1);
+			if (!this.field_70170_p.field_72995_K) {
+				this.func_70106_y();
+				// eggID is static, so it is assigned right before the egg is dropped.
+				ItemAnimalEgg.eggID = 14;
+				this.func_145779_a(ZAWAItems.animal_egg, 1);
+			}
+			if (!player.field_71075_bZ.field_75098_d) {
+				itemstack.field_77994_a--;
+			}
+			if (itemstack.field_77994_a <= 0) {
+				player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+			}
 			return true;
 					
 		} else if (itemstack != null && itemstack.func_77973_b() == ZAWAItems.kibble) {	

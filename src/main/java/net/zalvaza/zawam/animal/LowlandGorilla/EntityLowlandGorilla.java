@@ -115,12 +115,22 @@ public class EntityLowlandGorilla extends TameBaseALT
         
         else if (itemstack != null && itemstack.func_77973_b() == ZAWAItems.animal_net)
         {
+        	if (!this.field_70170_p.field_72995_K)
+        	{
         	this.func_70106_y();
-        	--itemstack.field_77994_a;
         	// eggID is a static shared by all eggs and is set right before the drop, so the egg is
         	// created with 27 in place.
         	ItemAnimalEgg.eggID = 27;
         	this.func_145779_a(ZAWAItems.animal_egg, 1);
+        	}
+        	if (!player.field_71075_bZ.field_75098_d)
+        	{
+        	--itemstack.field_77994_a;
+        	}
+        	if (itemstack.field_77994_a <= 0)
+        	{
+        	player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+        	}
         	return true;
         }
         

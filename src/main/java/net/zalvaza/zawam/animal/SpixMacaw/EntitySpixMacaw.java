@@ -94,10 +94,20 @@ public class EntitySpixMacaw extends EntityAnimal{
 			{
 				// eggID is static, shared state, so it is set immediately before the egg is
 				// dropped.
-				this.func_70106_y();
-				--itemstack.field_77994_a;
-				ItemAnimalEgg.eggID = 39;
-				this.func_145779_a(ZAWAItems.animal_egg, 1);
+				if (!this.field_70170_p.field_72995_K)
+				{
+					this.func_70106_y();
+					ItemAnimalEgg.eggID = 39;
+					this.func_145779_a(ZAWAItems.animal_egg, 1);
+				}
+				if (!player.field_71075_bZ.field_75098_d)
+				{
+					--itemstack.field_77994_a;
+				}
+				if (itemstack.field_77994_a <= 0)
+				{
+					player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+				}
 			}else if(itemstack != null && itemstack.func_77973_b() == ZAWAItems.magnifying_glass){
 				GuiAnimalStatics.grabStatics(this.func_70005_c_(), "Cyanopsitta spixii", this.func_110138_aP(), this, this.func_70631_g_(), "Unknown");
 				// x and z are floored, while y is truncated, which matches floor only for
