@@ -6,12 +6,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.ai.EntityAIAttackOnCollide;
 import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.passive.EntityTameable;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EntityDamageSource;
@@ -94,6 +97,46 @@ public class FightTest {
 
 		// The aardvark never targets anything.
 		assertEquals(new ArrayList<Object>(), targets(((EntityLiving) EntityRegistry.createEntityByName("Aardvark", world)).field_70715_bh));
+	}
+
+	/** Whether a melee task of the animal, or (players too) a player-targeting one, would start against the player next to it. */
+	private static boolean turnsOn(EntityLiving animal, EntityPlayer player, boolean targetingToo) {
+		animal.func_70624_b(player);
+		for (EntityAITasks tasks : new EntityAITasks[] {animal.field_70714_bg, animal.field_70715_bh}) {
+			for (EntityAITasks.EntityAITaskEntry entry : tasks.field_75782_a) {
+				EntityAIBase task = entry.field_75733_a;
+				boolean targetsPlayers = task instanceof EntityAINearestAttackableTarget
+						&& ((EntityAINearestAttackableTarget<?>) task).field_75307_b == EntityPlayer.class;
+				if ((task instanceof EntityAIAttackOnCollide || targetingToo && targetsPlayers) && task.func_75250_a()) {
+					return true;
+				}
+			}
+		}
+		return false;
+	}
+
+	/** The predators turn on players until tamed, whether tamed by a click or reloaded tamed from a save. */
+	@Test
+	void tamedPredatorsSparePlayers() {
+		World world = new World(false);
+		EntityPlayer player = new EntityPlayer(world, "Steve");
+		world.func_72838_d(player);
+		for (String name : new String[] {"AfricanLion", "Jaguar", "SumatranTiger", "Anaconda"}) {
+			boolean targeting = !name.equals("Anaconda");
+			EntityTameable animal = (EntityTameable) EntityRegistry.createEntityByName(name, world);
+			world.func_72838_d(animal);
+			assertTrue(turnsOn(animal, player, targeting), name + " untamed");
+			animal.func_152115_b(player.func_110124_au().toString());
+			animal.func_70903_f(true);
+			assertFalse(turnsOn(animal, player, targeting), name + " tamed");
+
+			NBTTagCompound tag = new NBTTagCompound();
+			animal.func_70109_d(tag);
+			EntityTameable reloaded = (EntityTameable) EntityRegistry.createEntityByName(name, world);
+			reloaded.func_70020_e(tag);
+			world.func_72838_d(reloaded);
+			assertFalse(turnsOn(reloaded, player, targeting), name + " reloaded tamed");
+		}
 	}
 
 	@Test

@@ -34,8 +34,8 @@ public class EntityAnaconda extends TameBaseALT{
 		this.field_70714_bg.func_75776_a(2, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
 		this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 		this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
-		// This check runs once, at construction. AIFight is added only if func_70909_n() is false
-		// then, and a later change to that value neither adds nor removes it.
+		// The tame state is read from saved data only after construction, so AIFight checks it
+		// each time it would start.
 		if(!func_70909_n()){
 			this.field_70714_bg.func_75776_a(5, new AIFight());
 		}
@@ -116,6 +116,11 @@ public class EntityAnaconda extends TameBaseALT{
 			public AIFight() {
 				// Accepts any EntityLivingBase target, with a speed factor of 1.4.
 				super(EntityAnaconda.this, EntityLivingBase.class, 1.4D, true);
+			}
+			
+			@Override
+			public boolean func_75250_a() {
+				return !EntityAnaconda.this.func_70909_n() && super.func_75250_a();
 			}
 			
 		    @Override
