@@ -24,6 +24,8 @@ public class ModelAfricanCichlid extends ModelBase
     public ModelRenderer Body1_8;
     public ModelRenderer Body1_9;
     boolean canAnimate;
+    private ModelRenderer[] dryParts;
+    private ModelRenderer[] wetParts;
     
     public ModelAfricanCichlid()
     {
@@ -31,7 +33,8 @@ public class ModelAfricanCichlid extends ModelBase
         field_78089_u = 32;
         
             // Part geometry here must match the in-water branch of func_78086_a exactly. That
-            // branch rebuilds every part each frame and replaces whatever this constructor set up.
+            // branch builds every part the first time it runs and replaces whatever this
+            // constructor set up.
             Body1_8 = new ModelRenderer(this, 0, 0);
             Body1_8.func_78793_a(-3.2F, 0F, -0.2F);
             Body1_8.func_78790_a(0F, -1F, 0F, 0, 2, 4, 0);
@@ -103,19 +106,36 @@ public class ModelAfricanCichlid extends ModelBase
         modelRenderer.field_78808_h = z;
     }
     
+    private ModelRenderer[] saveParts()
+    {
+        return new ModelRenderer[] {Body1, Body1_1, Body1_2, Body1_3, Body1_4, Body1_5, Body1_6, Body1_7, Body1_8, Body1_9};
+    }
+    
+    private void loadParts(ModelRenderer[] p)
+    {
+        Body1 = p[0]; Body1_1 = p[1]; Body1_2 = p[2]; Body1_3 = p[3]; Body1_4 = p[4];
+        Body1_5 = p[5]; Body1_6 = p[6]; Body1_7 = p[7]; Body1_8 = p[8]; Body1_9 = p[9];
+    }
+    
     /**
-     * Rebuilds the model each frame: lying on its side when out of water, upright when swimming.
+     * Builds each pose once and reuses it: lying on its side when out of water, upright when
+     * swimming.
      */
     @Override
     public void func_78086_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTicks)
     {
         // The cast throws ClassCastException if this model is ever used for another entity type.
         EntityAfricanCichlid fish = (EntityAfricanCichlid)entity;
-            // Both branches replace all ten part fields with new objects, so any rotation set on
-            // the old parts between frames is discarded.
+            // Both branches replace all ten part fields, with new objects the first time and with
+            // that pose's kept objects after that.
             if (!fish.func_70090_H())
             {
                 canAnimate = false;
+                if (dryParts != null)
+                {
+                    loadParts(dryParts);
+                    return;
+                }
                 Body1 = new ModelRenderer(this, 0, 0);
                 // Compared with the upright pose, the root sits 1.7 lower (21.7 against 20). It is
                 // also turned -1.548107 about z, just short of a quarter turn (pi/2 is about
@@ -172,10 +192,16 @@ public class ModelAfricanCichlid extends ModelBase
                 Body1_1.func_78792_a(Body1_6);
                 Body1.func_78792_a(Body1_2);
                 Body1_4.func_78792_a(Body1_8);
+                dryParts = saveParts();
             } else {
                 // Same values as the constructor, which restores the upright pose once the fish is
                 // back in water.
                 canAnimate = true;
+                if (wetParts != null)
+                {
+                    loadParts(wetParts);
+                    return;
+                }
                 Body1_8 = new ModelRenderer(this, 0, 0);
                 Body1_8.func_78793_a(-3.2F, 0F, -0.2F);
                 Body1_8.func_78790_a(0F, -1F, 0F, 0, 2, 4, 0);
@@ -222,6 +248,7 @@ public class ModelAfricanCichlid extends ModelBase
                 Body1_1.func_78792_a(Body1_6);
                 Body1.func_78792_a(Body1_2);
                 Body1_2.func_78792_a(Body1_7);
+                wetParts = saveParts();
             }
     }
     

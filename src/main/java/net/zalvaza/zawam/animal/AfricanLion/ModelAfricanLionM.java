@@ -10,8 +10,8 @@ import net.minecraft.util.MathHelper;
 	/**
 	 * Quadruped model with a mane. Body is the single root that gets drawn, and every other part
 	 * reaches the screen only through a chain of children that starts at Body. func_78086_a
-	 * rebuilds the whole tree on every call, so the parts made in the constructor only last until
-	 * the first frame that is prepared.
+	 * switches every call to a tree built once per layout, so the parts made in the constructor
+	 * only last until the first frame that is prepared.
 	 */
 	public class ModelAfricanLionM extends ModelBase
 	{
@@ -55,6 +55,9 @@ import net.minecraft.util.MathHelper;
 		 * one particular lion.
 		 */
 		public static boolean isFemale = false;
+		// Parts built once for the layout without a mane and for the mane layout, then reused.
+		private ModelRenderer[] femaleParts;
+		private ModelRenderer[] maneParts;
 	  
 	  /**
 	   * Builds the adult mane layout. The steps below have to match the last else branch of
@@ -287,6 +290,23 @@ import net.minecraft.util.MathHelper;
 	    modelRenderer.field_78808_h = z;
 	  }
 
+	  private ModelRenderer[] saveParts()
+	  {
+	    return new ModelRenderer[] {Body, Shoulder, Botty, Thight1, Thight2, Neck, Head, Snout, Ear1, hairfront, Ear2, Mouth,
+	        Nose, hairmiddle, hairnecktop, hairneckbottom, Tail1, Thight3, Thight4, Tail2, Tail3, UpperLeg3, LowerLeg3, Claw3,
+	        UpperLeg4, LowerLeg4, Claw4, UpperLeg1, LowerLeg1, Claw1, UpperLeg2, LowerLeg2, Claw2};
+	  }
+
+	  private void loadParts(ModelRenderer[] p)
+	  {
+	    Body = p[0]; Shoulder = p[1]; Botty = p[2]; Thight1 = p[3]; Thight2 = p[4]; Neck = p[5]; Head = p[6];
+	    Snout = p[7]; Ear1 = p[8]; hairfront = p[9]; Ear2 = p[10]; Mouth = p[11]; Nose = p[12]; hairmiddle = p[13];
+	    hairnecktop = p[14]; hairneckbottom = p[15]; Tail1 = p[16]; Thight3 = p[17]; Thight4 = p[18]; Tail2 = p[19];
+	    Tail3 = p[20]; UpperLeg3 = p[21]; LowerLeg3 = p[22]; Claw3 = p[23]; UpperLeg4 = p[24]; LowerLeg4 = p[25];
+	    Claw4 = p[26]; UpperLeg1 = p[27]; LowerLeg1 = p[28]; Claw1 = p[29]; UpperLeg2 = p[30]; LowerLeg2 = p[31];
+	    Claw2 = p[32];
+	  }
+
 	  
 	  /**
 	   * Sets the per-frame angles. f is the walk phase, f1 is the walk strength, f3 is the look
@@ -326,9 +346,10 @@ import net.minecraft.util.MathHelper;
 	  }
 	  
 	  /**
-	   * Throws away and rebuilds every part on each call, so each child list starts empty.
-	   * Re-linking never piles up duplicate children. Any reference to an earlier part that is
-	   * held elsewhere stops being drawn. The entity passed in has to be an EntityAfricanLionM.
+	   * Points every part field at the set for the lion's layout. Each set is built and linked on
+	   * its first call and kept, so links never pile up duplicate children. Any reference to a part
+	   * of another set that is held elsewhere is not drawn. The entity passed in has to be an
+	   * EntityAfricanLionM.
 	   */
 	  @Override
 	  public void func_78086_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTicks)
@@ -339,6 +360,10 @@ import net.minecraft.util.MathHelper;
 		// hair parts.
 		if (lion.yawnNow) { // Female one
 		    isFemale = true;
+		    if (femaleParts != null) {
+		      loadParts(femaleParts);
+		      return;
+		    }
 	       // No angle is set, so this Neck stays at 0 instead of the -15° of the mane layout, and
 	       // it pivots 0.5 lower (y -1 rather than -1.5).
 	       Neck = new ModelRenderer(this, 0, 42);
@@ -492,6 +517,7 @@ import net.minecraft.util.MathHelper;
 	       LowerLeg1.func_78792_a(Claw1);
 	       LowerLeg3.func_78792_a(Claw3);
 	       Thight4.func_78792_a(UpperLeg4);
+	       femaleParts = saveParts();
 		}
 		else if(lion.yawnNow  && lion.func_70631_g_()) {
 		   		  GlStateManager.func_179109_b(0.0F, 0.6F, 0.0F);
@@ -651,9 +677,13 @@ import net.minecraft.util.MathHelper;
     // the two multiply.
     GlStateManager.func_179109_b(0.0F, 0.6F, 0.0F);
     GlStateManager.func_179152_a(0.6F, 0.6F, 0.6F);
-		// The parts below repeat the constructor's mane layout exactly. The child look comes only
-		// from the scale above.
+		// The parts below repeat the constructor's mane layout exactly, so they share one set with
+		// the adult. The child look comes only from the scale above.
 		isFemale = false;
+		if (maneParts != null) {
+		  loadParts(maneParts);
+		  return;
+		}
 	     LowerLeg1 = new ModelRenderer(this, 42, 35);
 	     LowerLeg1.func_78790_a(-2F, 0F, -1.5F, 4, 6, 3, 0F);
 	     LowerLeg1.func_78793_a(0F, 4F, 1F);
@@ -817,12 +847,17 @@ import net.minecraft.util.MathHelper;
 	     UpperLeg4.func_78792_a(LowerLeg4);
 	     Body.func_78792_a(Thight2);
 	     Head.func_78792_a(hairfront);
+	     maneParts = saveParts();
 	}
 	else{
 		// Adult mane layout. It matches the constructor part for part and link for link, so a
 		// freshly built model and a prepared one look the same. The two have to be changed
 		// together.
 		isFemale = false;
+		if (maneParts != null) {
+		  loadParts(maneParts);
+		  return;
+		}
 	     LowerLeg1 = new ModelRenderer(this, 42, 35);
 	     LowerLeg1.func_78790_a(-2F, 0F, -1.5F, 4, 6, 3, 0F);
 	     LowerLeg1.func_78793_a(0F, 4F, 1F);
@@ -988,6 +1023,7 @@ import net.minecraft.util.MathHelper;
 	     // Hair goes on last here, as in the constructor. Leaving this link out would hide the
 	     // entire mane chain.
 	     Head.func_78792_a(hairfront);
+	     maneParts = saveParts();
 	}
 	    
 	    

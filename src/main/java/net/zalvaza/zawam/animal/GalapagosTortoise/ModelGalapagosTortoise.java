@@ -9,8 +9,8 @@ import net.minecraft.util.MathHelper;
 
 /**
  * A tortoise model made of boxes hung from Body, plus two rear thighs drawn separately.
- * func_78086_a replaces every part field on each call except in the child branch, so the fields
- * hold whichever set was built last.
+ * func_78086_a points every part field at the sitting or standing set, each built on its first use,
+ * on each call except in the child branch, so the fields hold whichever set was used last.
  */
 public class ModelGalapagosTortoise extends ModelBase
 {
@@ -39,6 +39,8 @@ public class ModelGalapagosTortoise extends ModelBase
     public ModelRenderer Leg2;
     public ModelRenderer Leg3;
     public ModelRenderer Leg4;
+    private ModelRenderer[] sittingParts;
+    private ModelRenderer[] standingParts;
 
     public ModelGalapagosTortoise()
     {
@@ -190,6 +192,21 @@ public class ModelGalapagosTortoise extends ModelBase
         modelRenderer.field_78808_h = z;
     }
 
+    private ModelRenderer[] saveParts()
+    {
+        return new ModelRenderer[] {Body, Thight3, Thight4, ShellFront, Neck, Thight1, Thight2, ShellCenter,
+                ShellLower1, UpperNeckShell, ShellBack, ShellLower2, LowerNeckShell, Head, Eyes, Mouth, Snout,
+                Leg1, Leg2, Leg3, Leg4};
+    }
+
+    private void restoreParts(ModelRenderer[] p)
+    {
+        Body = p[0]; Thight3 = p[1]; Thight4 = p[2]; ShellFront = p[3]; Neck = p[4]; Thight1 = p[5];
+        Thight2 = p[6]; ShellCenter = p[7]; ShellLower1 = p[8]; UpperNeckShell = p[9]; ShellBack = p[10];
+        ShellLower2 = p[11]; LowerNeckShell = p[12]; Head = p[13]; Eyes = p[14]; Mouth = p[15];
+        Snout = p[16]; Leg1 = p[17]; Leg2 = p[18]; Leg3 = p[19]; Leg4 = p[20];
+    }
+
     /**
      * Swings the legs, turns the head and scales the model for children.
      */
@@ -231,7 +248,7 @@ public class ModelGalapagosTortoise extends ModelBase
     }
 
     /**
-     * Rebuilds the model parts for the sitting or standing pose.
+     * Picks the model parts for the sitting or standing pose, building each set on its first use.
      */
     public void func_78086_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTickTime)
     {
@@ -244,9 +261,15 @@ public class ModelGalapagosTortoise extends ModelBase
         if(turtle.func_70906_o())
         {
             this.canAnimate = false;
+            if (sittingParts != null)
+            {
+                restoreParts(sittingParts);
+            }
+            else
+            {
 
-            // Every part is built anew with its own links, so no part keeps children or angles
-            // from the pose built on the previous call.
+            // Every part is built once with its own links, so no part shares children or angles
+            // with the other pose.
             this.LowerNeckShell = new ModelRenderer(this, 32, 7);
             this.LowerNeckShell.func_78793_a(0.0F, 5.0F, 0.3F);
             this.LowerNeckShell.func_78790_a(-3.0F, 0.0F, -4.0F, 6, 1, 4, 0.0F);
@@ -362,6 +385,8 @@ public class ModelGalapagosTortoise extends ModelBase
             this.Head.func_78792_a(this.Mouth);
             this.Thight4.func_78792_a(this.Leg4);
             this.Thight3.func_78792_a(this.Leg3);
+            sittingParts = saveParts();
+            }
         }
         else if(turtle.func_70631_g_())
         {
@@ -483,6 +508,12 @@ public class ModelGalapagosTortoise extends ModelBase
             // This standing pose repeats the constructor's values, so the two must be changed
             // together or a tortoise will look different before and after its first rebuild.
             this.canAnimate = true;
+            if (standingParts != null)
+            {
+                restoreParts(standingParts);
+            }
+            else
+            {
             this.Thight1 = new ModelRenderer(this, 0, 68);
             this.Thight1.func_78793_a(4.0F, -1.0F, -7.5F);
             this.Thight1.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 4, 4, 0.0F);
@@ -584,6 +615,8 @@ public class ModelGalapagosTortoise extends ModelBase
             this.Head.func_78792_a(this.Eyes);
             this.UpperNeckShell.func_78792_a(this.LowerNeckShell);
             this.Body.func_78792_a(this.ShellFront);
+            standingParts = saveParts();
+            }
         }
     }
 }
