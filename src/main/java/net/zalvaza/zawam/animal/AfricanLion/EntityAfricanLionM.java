@@ -42,7 +42,7 @@ public class EntityAfricanLionM extends TameBaseALT
 		super(worldIn, "Panthera leo", "Carnivore", foodDiet.CARNIVORE, 5, false, false, steeringItem.NONE, 5);
 		this.func_70105_a(0.7F, 1.1F);
 
-        this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.7));
+        this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 0.7));
         this.field_70714_bg.func_75776_a(2, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
         this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
         this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));

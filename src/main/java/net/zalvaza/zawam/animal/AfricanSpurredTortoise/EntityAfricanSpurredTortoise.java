@@ -26,7 +26,7 @@ public class EntityAfricanSpurredTortoise extends TameBaseALT
 		this.func_70105_a(0.7F, 1F);
 		((PathNavigateGround)this.func_70661_as()).func_179690_a(true);
 
-        this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.7));
+        this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 0.7));
         this.field_70714_bg.func_75776_a(2, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
         this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
         this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));

@@ -23,13 +23,13 @@ public class EntityAmericanBison extends TameBaseALT{
         this.func_70105_a(1.7F, 1.7F);
         ((PathNavigateGround) this.func_70661_as()).func_179690_a(true);
 
-        this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.7D));
+        this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 0.7D));
         this.field_70714_bg.func_75776_a(2, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
         this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
         this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
 
         this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
-        // Both combat tasks share priority 6 and rank below the four idle tasks registered above.
+        // Both combat tasks share priority 6 and rank below the watching, looking and swimming tasks registered above, and above wandering.
         this.field_70714_bg.func_75776_a(6, new EntityAIAttackOnCollide(this, 1.0D, true));
         this.field_70714_bg.func_75776_a(6, new EntityAIMoveTowardsTarget(this, 1, 32));
     }

@@ -27,7 +27,7 @@ public class EntityBabirusa extends TameBaseALT {
 		this.func_70105_a(1F, 1.25F);
         ((PathNavigateGround) this.func_70661_as()).func_179690_a(true);
         // Lower numbers take precedence when tasks conflict.
-        this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.7));
+        this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 0.7));
         this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
         this.field_70714_bg.func_75776_a(2, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
         this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));

@@ -43,7 +43,7 @@ public class EntityCapuchin extends TameBaseALT
 		super(par1World, "", "", foodDiet.UNDEFINED, 1, false, false, steeringItem.NONE, 1);
 		this.func_70105_a(0.6F, 0.55F);
         ((PathNavigateGround)this.func_70661_as()).func_179690_a(true);
-        this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.7D));
+        this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 0.7D));
         this.field_70714_bg.func_75776_a(2, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
         this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
         this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));

@@ -39,7 +39,7 @@ public class EntityCommonChimp extends TameBaseALT {
 		this.func_70105_a(0.9F, 1.35F);
 		((PathNavigateGround)this.func_70661_as()).func_179690_a(true);
 		
-		this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.7D));
+		this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 0.7D));
 		this.field_70714_bg.func_75776_a(2, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
 		this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 		// Priorities 4 and 7 go to field_70715_bh and the rest to field_70714_bg; the numbers only

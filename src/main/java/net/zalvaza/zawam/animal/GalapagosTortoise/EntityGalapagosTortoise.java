@@ -27,7 +27,7 @@ public class EntityGalapagosTortoise extends TameBaseALT {
         ((PathNavigateGround) this.func_70661_as()).func_179690_a(true);
         // Wander, watch players, look idle, panic, mate and follow parent. Watching players and
         // mating share priority 2.
-        this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.7D));
+        this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 0.7D));
         this.field_70714_bg.func_75776_a(2, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
         this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
         this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));

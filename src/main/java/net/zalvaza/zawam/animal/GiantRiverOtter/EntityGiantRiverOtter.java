@@ -39,7 +39,7 @@ public class EntityGiantRiverOtter extends TameBaseALT {
         ((PathNavigateGround) this.func_70661_as()).func_179690_a(true);
         // Retaliation goes on field_70715_bh. Attacking and moving toward a target within 32
         // blocks go on field_70714_bg.
-        this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.7D));
+        this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 0.7D));
         this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
         this.field_70714_bg.func_75776_a(2, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
         this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));

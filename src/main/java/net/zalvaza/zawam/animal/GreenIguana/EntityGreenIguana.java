@@ -32,7 +32,7 @@ public class EntityGreenIguana extends TameBaseALT {
 		
 		// The numbers 2 and 4 are each passed with two tasks. Watch-closest and mate share 2, and
 		// swimming and follow-parent share 4.
-		this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.7D));
+		this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 0.7D));
 		this.field_70714_bg.func_75776_a(2, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
 		this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 		this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));

@@ -23,7 +23,7 @@ public class EntityGrevyZebra extends TameBaseALT {
 		super(worldIn, "Equus grevyi", "Grazzer", foodDiet.GRAZZER, 5, false, true, steeringItem.NONE, 24);
 		this.func_70105_a(1.0f, 1.5f);
 		((PathNavigateGround) this.func_70661_as()).func_179690_a(true);
-        this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.7));
+        this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 0.7));
         this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0f));
         this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
         this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.0));

@@ -23,7 +23,7 @@ public class EntityHoneyBadger extends TameBaseALT {
     super(worldIn, "Mellivora capensis", "Omnivore", foodDiet.OMNIVORE, 4, true, false, steeringItem.NONE, 25);
     this.func_70105_a(0.7f, 0.8f);
     ((PathNavigateGround) this.func_70661_as()).func_179690_a(true);
-    this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.7));
+    this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 0.7));
     this.field_70714_bg.func_75776_a(2, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0f));
     this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
     this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));

@@ -46,7 +46,7 @@ public class EntityJaguar extends TameBaseALT
 		
 		this.func_70105_a(0.8F, 1.2F);
 		((PathNavigateGround)this.func_70661_as()).func_179690_a(true);
-		this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.7D));
+		this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 0.7D));
 		this.field_70714_bg.func_75776_a(2, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
 	    this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 	    this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));

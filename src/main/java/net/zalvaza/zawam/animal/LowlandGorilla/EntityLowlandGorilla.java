@@ -37,7 +37,7 @@ public class EntityLowlandGorilla extends TameBaseALT
 		
 		this.func_70105_a(1.2F, 1.4F);
 		((PathNavigateGround) this.func_70661_as()).func_179690_a(true);
-		this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.7D));
+		this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 0.7D));
 		this.field_70714_bg.func_75776_a(2, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
 	    this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 	    

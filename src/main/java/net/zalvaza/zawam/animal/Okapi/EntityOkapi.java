@@ -32,7 +32,7 @@ public class EntityOkapi extends TameBaseALT {
 		// Hitbox is 0.8 wide and 2.5 tall.
 		this.func_70105_a(0.8F, 2.5F);
 		((PathNavigateGround)this.func_70661_as()).func_179690_a(true);
-		this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.7D));
+		this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 0.7D));
 		this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
 		this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 		this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.0D));

@@ -31,7 +31,7 @@ public class EntityOliveBaboon extends TameBaseALT {
 		((PathNavigateGround) this.func_70661_as()).func_179690_a(true);
 		// Lower numbers mean higher priority. Only the number counts, not the order the tasks are
 		// added in.
-		this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.7));
+		this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 0.7));
 		this.field_70714_bg.func_75776_a(2, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
 		this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 		// Target tasks are kept apart from the movement tasks. Retaliating at 4 is preferred over

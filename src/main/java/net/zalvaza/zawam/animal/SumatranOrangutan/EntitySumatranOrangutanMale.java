@@ -35,7 +35,7 @@ public class EntitySumatranOrangutanMale extends TameBaseALT
 		super(worldIn, "Pongo abelii", "Leaf Eater", foodDiet.LEAFEATER, 5, false, false, steeringItem.NONE, 33);
 		this.func_70105_a(1.2F, 1.7F);
 		((PathNavigateGround)this.func_70661_as()).func_179690_a(true);
-		this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.7D));
+		this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 0.7D));
 		this.field_70714_bg.func_75776_a(2, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
 		this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 		

@@ -26,9 +26,9 @@ public class EntitySumatranTiger extends TameBaseALT {
 		super(worldIn, "Panthera tigris sumatrae", "Carnivore", foodDiet.CARNIVORE, 6, false, false, steeringItem.NONE, 37);
 		this.func_70105_a(0.8F, 1.2F);
 		((PathNavigateGround)this.func_70661_as()).func_179690_a(true);
-		// A lower priority number wins, so swimming at 0 runs ahead of wandering at 1 however the
+		// A lower priority number wins, so swimming at 0 runs ahead of wandering at 6 however the
 		// tasks are ordered here; tasks sharing a number (2, 3 and 5) do not outrank one another.
-		this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.7D));
+		this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 0.7D));
 		this.field_70714_bg.func_75776_a(2, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
 		this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
