@@ -191,12 +191,14 @@ public class ModelNileHippopotamus extends ModelBase {
       // Walk swing: thight1 and thight4 share one phase and thight2 and thight3 are shifted by pi,
       // so diagonal legs move together. The peak is 1.4 * limbSwingAmount radians. For example,
       // limbSwing 0 and limbSwingAmount 0.5 give thight1 0.7 and thight2 -0.7. With
-      // limbSwingAmount 0 every thigh pitch becomes 0, replacing the build-time -10 degrees or the
-      // sitting pitches. Only the sitting yaw on thight3 and thight4 is left.
-      this.thight1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
-      this.thight2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount;
-      this.thight3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount;
-      this.thight4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+      // limbSwingAmount 0 every thigh pitch becomes 0, replacing the build-time -10 degrees. A
+      // sitting hippo keeps its sitting pitches.
+      if (!(entity instanceof EntityNileHippopotamus && ((EntityNileHippopotamus)entity).func_70906_o())) {
+         this.thight1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+         this.thight2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount;
+         this.thight3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount;
+         this.thight4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+      }
       // Degrees to radians at 57.295776 degrees per radian, so a headPitch of 45 gives about
       // 0.785. Both head angles are overwritten, so the 10 degree head pitch set at build time no
       // longer shows once this has run.

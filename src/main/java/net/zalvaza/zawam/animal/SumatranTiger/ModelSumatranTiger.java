@@ -340,12 +340,14 @@ public class ModelSumatranTiger extends ModelBase {
 		// Thight1 and Thight4 share a phase. Thight2 and Thight3 add π, which negates the cosine,
 		// so diagonal thighs swing together. With limbSwing 0 and limbSwingAmount 1, Thight1 and
 		// Thight4 get 1.4 rad and Thight2 and Thight3 get -1.4. With limbSwingAmount 0 all four
-		// are 0. This replaces the 0.34906584 set on Thight1 and Thight2 in the func_70906_o()
-		// branches.
-		this.Thight1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
-		this.Thight2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
-		this.Thight3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
-		this.Thight4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+		// are 0. A sitting tiger keeps the 0.34906584 set on Thight1 and Thight2 in the
+		// func_70906_o() branches.
+		if (!(entityIn instanceof EntitySumatranTiger && ((EntitySumatranTiger)entityIn).func_70906_o())) {
+			this.Thight1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+			this.Thight2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+			this.Thight3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+			this.Thight4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+		}
 		// Same value as Thight1, applied to Z. The tail sways sideways in time with the first
 		// thigh, up to 1.4*limbSwingAmount rad.
 		this.tail1.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
