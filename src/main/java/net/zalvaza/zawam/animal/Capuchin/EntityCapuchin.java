@@ -67,7 +67,6 @@ public class EntityCapuchin extends TameBaseALT
 	    	// Gives 1..260, and only the value 5 triggers the drop, so each call has a 1 in 260
 	    	// chance.
 	    	poo = rand.nextInt(260) + 1;
-	    	int i = 0;
 	    	
 	    	if(poo == 5) {
 	    		this.func_145779_a(ZAWAItems.poop, 1);

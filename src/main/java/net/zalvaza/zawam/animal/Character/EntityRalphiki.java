@@ -1,7 +1,5 @@
 package net.zalvaza.zawam.animal.Character;
 
-import java.util.Random;
-
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAILookIdle;
@@ -44,7 +42,6 @@ public class EntityRalphiki extends EntityAnimal {
 		this.field_70714_bg.func_75776_a(2, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
 		this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 		this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
-		Random rand = new Random();
 		// field_70146_Z is set up by the superclass constructor, so the first challenge can only
 		// be drawn after super() has run.
 		this.chalGrab();

@@ -87,7 +87,6 @@ public class EntityGiantRiverOtter extends TameBaseALT {
         if (ZAWAConfig.livingAnimation) {
             // Randomly switch between the sitting and standing poses
             Random rand = new Random();
-            int i = 0;
             if (sitNum == 40 && standNum == 40) {
                 standNum = rand.nextInt(60) + 1;
                 sitNum = rand.nextInt(60) + 1;

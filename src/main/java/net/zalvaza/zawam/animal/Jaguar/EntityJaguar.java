@@ -118,7 +118,6 @@ public class EntityJaguar extends TameBaseALT
 		if (ZAWAConfig.livingAnimation)
 		{
 			Random rand = new Random();
-			int i = 0;
 			if (this.sitNum == 40 && this.standNum == 40)
 			{
 				this.standNum = rand.nextInt(60) + 1;
