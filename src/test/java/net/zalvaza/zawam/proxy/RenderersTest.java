@@ -16,6 +16,7 @@ import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.client.renderer.entity.RendererLivingEntity;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.passive.EntityChicken;
 import net.minecraft.entity.passive.EntityCow;
 import net.minecraft.entity.passive.EntityRabbit;
@@ -99,26 +100,30 @@ public class RenderersTest {
 
 	/**
 	 * A model builds its parts once per pose: drawing every pose again (adult or child, standing
-	 * or sitting) adds no part to the model.
+	 * or sitting, on the ground or in the air, wild or tame) adds no part to the model.
 	 */
 	@Test
 	void modelsKeepTheirParts() throws Exception {
 		World world = new World(true);
 		Set<String> growing = new HashSet<String>();
 		for (Map.Entry<Class<? extends Entity>, Render> e : RenderingRegistry.getRenderers().entrySet()) {
-			if (!(e.getValue() instanceof RendererLivingEntity) || !EntityTameable.class.isAssignableFrom(e.getKey())) {
+			if (!(e.getValue() instanceof RendererLivingEntity) || !EntityAgeable.class.isAssignableFrom(e.getKey())) {
 				continue;
 			}
-			EntityTameable animal = (EntityTameable) make(e.getKey(), world);
+			EntityAgeable animal = (EntityAgeable) make(e.getKey(), world);
 			List<ModelRenderer> parts = model(e.getValue()).field_78092_r;
 			int built = 0;
 			for (int round = 0; round < 2; ++round) {
 				if (round == 1) {
 					built = parts.size();
 				}
-				for (int pose = 0; pose < 4; ++pose) {
-					animal.func_70873_a(pose < 2 ? 0 : -24000);
-					animal.func_70904_g(pose % 2 == 1);
+				for (int pose = 0; pose < 16; ++pose) {
+					animal.func_70873_a((pose & 1) == 0 ? 0 : -24000);
+					if (animal instanceof EntityTameable) {
+						((EntityTameable) animal).func_70904_g((pose & 2) != 0);
+						((EntityTameable) animal).func_70903_f((pose & 8) != 0);
+					}
+					animal.field_70122_E = (pose & 4) != 0;
 					frame(animal);
 				}
 			}

@@ -34,6 +34,9 @@ public class ModelSpixMacaw extends ModelBase {
 	 * built, so the wings do not flap after the constructor alone.
 	 */
 	boolean wingiMate;
+	// Parts built once for the perched and the flying pose, then reused.
+	private ModelRenderer[] perchedParts;
+	private ModelRenderer[] flyingParts;
 
 	public ModelSpixMacaw() {
 		// Texture size is set before any part is created, because each ModelRenderer takes the
@@ -143,6 +146,17 @@ public class ModelSpixMacaw extends ModelBase {
 		modelRenderer.field_78808_h = z;
 	}
 
+	private ModelRenderer[] saveParts() {
+		return new ModelRenderer[] {Body, Neck, Tail, Wing1, Wing2, Leg1, Leg2, Head, TopHead, Mouth, Peak1, Peak2,
+				TailFeather1, TailFeather2, TailFeather3, EndWing1, EndWing2};
+	}
+
+	private void loadParts(ModelRenderer[] p) {
+		Body = p[0]; Neck = p[1]; Tail = p[2]; Wing1 = p[3]; Wing2 = p[4]; Leg1 = p[5]; Leg2 = p[6]; Head = p[7];
+		TopHead = p[8]; Mouth = p[9]; Peak1 = p[10]; Peak2 = p[11]; TailFeather1 = p[12]; TailFeather2 = p[13];
+		TailFeather3 = p[14]; EndWing1 = p[15]; EndWing2 = p[16];
+	}
+
 	@Override
 	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch, float scaleFactor, Entity entityIn) {
@@ -162,9 +176,9 @@ public class ModelSpixMacaw extends ModelBase {
 	}
 
 	/**
-	 * Every call replaces all parts with new ModelRenderer instances, so any angles set on the old
-	 * parts are lost. The head and wing angles from func_78087_a only take effect if it runs after
-	 * this method.
+	 * Every call points the parts at the set for the pose, built on its first use, so any angles
+	 * set for the other pose are not seen. The head and wing angles from func_78087_a only take
+	 * effect if it runs after this method.
 	 */
 	public void func_78086_a(EntityLivingBase entityLiving, float limbSwing, float limbSwingAmount,
 			float partialTickTime) {
@@ -172,11 +186,15 @@ public class ModelSpixMacaw extends ModelBase {
 		// EntitySpixMacaw.
 		EntitySpixMacaw SpixMacaw = (EntitySpixMacaw) entityLiving;
 
-		// Rebuilds the model in the perched or the flying pose
+		// Builds or reuses the model in the perched or the flying pose
 		if (SpixMacaw.field_70122_E) {
 			// The perched pose matches the constructor part for part, with folded wings that do
 			// not flap.
 			this.wingiMate = false;
+			if (perchedParts != null) {
+				loadParts(perchedParts);
+				return;
+			}
 			field_78090_t = 128;
 			field_78089_u = 64;
 
@@ -260,9 +278,14 @@ public class ModelSpixMacaw extends ModelBase {
 			this.Head.func_78792_a(this.Peak1);
 			this.Peak1.func_78792_a(this.Peak2);
 			this.Head.func_78792_a(this.Mouth);
+			perchedParts = saveParts();
 		} else {
 			// Flapping is switched on here and takes effect from the next func_78087_a call.
 			this.wingiMate = true;
+			if (flyingParts != null) {
+				loadParts(flyingParts);
+				return;
+			}
 			field_78090_t = 128;
 			field_78089_u = 64;
 
@@ -348,6 +371,7 @@ public class ModelSpixMacaw extends ModelBase {
 			this.Body.func_78792_a(this.Wing2);
 			this.Body.func_78792_a(this.Tail);
 			this.Body.func_78792_a(this.Leg2);
+			flyingParts = saveParts();
 		}
 	}
 }
