@@ -30,6 +30,8 @@ import net.minecraftforge.fml.relauncher.Side;
 
 import net.zalvaza.zawam.animal.AfricanCiclid.EntityAfricanCichlid;
 import net.zalvaza.zawam.animal.Capuchin.EntityCapuchin;
+import net.zalvaza.zawam.animal.GalapagosTortoise.EntityGalapagosTortoise;
+import net.zalvaza.zawam.animal.GalapagosTortoise.ModelGalapagosTortoise;
 import net.zalvaza.zawam.animal.GoldenLionTamarin.EntityGoldenLionTamarin;
 import net.zalvaza.zawam.animal.HoneyBadger.EntityHoneyBadger;
 import net.zalvaza.zawam.animal.Jaguar.EntityJaguar;
@@ -132,6 +134,32 @@ public class RenderersTest {
 			}
 		}
 		assertEquals(new HashSet<String>(), growing, "models that add parts on every frame");
+	}
+
+	/** A young tortoise, wild or tame, stands and turns its head, whatever tortoise was drawn before it. */
+	@Test
+	void youngTortoisesStandAndLook() throws Exception {
+		World world = new World(true);
+		ModelGalapagosTortoise model = (ModelGalapagosTortoise) model(RenderingRegistry.getRenderers().get(EntityGalapagosTortoise.class));
+		EntityGalapagosTortoise adult = (EntityGalapagosTortoise) make(EntityGalapagosTortoise.class, world);
+		adult.func_70904_g(true);
+		frame(adult);
+		ModelRenderer sittingBody = model.Body;
+		adult.func_70904_g(false);
+		frame(adult);
+		ModelRenderer standingBody = model.Body;
+		assertNotSame(sittingBody, standingBody);
+		for (boolean tame : new boolean[] {false, true}) {
+			EntityGalapagosTortoise young = (EntityGalapagosTortoise) make(EntityGalapagosTortoise.class, world);
+			young.func_70873_a(-24000);
+			young.func_70903_f(tame);
+			young.field_70759_as = 30.0F;
+			adult.func_70904_g(true);
+			frame(adult);
+			frame(young);
+			assertSame(standingBody, model.Body, "tame " + tame);
+			assertEquals(30.0F / (180F / (float) Math.PI), model.Head.field_78796_g, 1.0E-6F, "tame " + tame);
+		}
 	}
 
 	/**

@@ -164,6 +164,7 @@ public class ModelGalapagosTortoise extends ModelBase
         this.Head.func_78792_a(this.Eyes);
         this.UpperNeckShell.func_78792_a(this.LowerNeckShell);
         this.Body.func_78792_a(this.ShellFront);
+        standingParts = saveParts();
     }
 
     /**
@@ -248,7 +249,8 @@ public class ModelGalapagosTortoise extends ModelBase
     }
 
     /**
-     * Picks the model parts for the sitting or standing pose, building each set on its first use.
+     * Picks the model parts for the sitting or standing pose. The standing set is the one the
+     * constructor builds; the sitting set is built on its first use.
      */
     public void func_78086_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTickTime)
     {
@@ -388,19 +390,25 @@ public class ModelGalapagosTortoise extends ModelBase
             sittingParts = saveParts();
             }
         }
-        else if(turtle.func_70631_g_())
+        else if(turtle.func_70631_g_() && !turtle.func_70909_n())
         {
-            // This branch only scales the model. It builds no parts and leaves canAnimate as the
-            // previous call set it.
+            // A wild child is scaled and takes the standing pose.
             GlStateManager.func_179109_b(0F, 0.6F, 0F);
             GlStateManager.func_179152_a(0.60F, 0.60F, 0.60F);
+            this.canAnimate = true;
+            restoreParts(standingParts);
         }
         else if(turtle.func_70631_g_() && turtle.func_70909_n())
         {
             GlStateManager.func_179109_b(0F, 0.6F, 0F);
             GlStateManager.func_179152_a(0.60F, 0.60F, 0.60F);
             this.canAnimate = true;
-
+            if (standingParts != null)
+            {
+                restoreParts(standingParts);
+            }
+            else
+            {
             this.Thight1 = new ModelRenderer(this, 0, 68);
             this.Thight1.func_78793_a(4.0F, -1.0F, -7.5F);
             this.Thight1.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 4, 4, 0.0F);
@@ -502,11 +510,13 @@ public class ModelGalapagosTortoise extends ModelBase
             this.Head.func_78792_a(this.Eyes);
             this.UpperNeckShell.func_78792_a(this.LowerNeckShell);
             this.Body.func_78792_a(this.ShellFront);
+            standingParts = saveParts();
+            }
         }
         else
         {
             // This standing pose repeats the constructor's values, so the two must be changed
-            // together or a tortoise will look different before and after its first rebuild.
+            // together. The constructor's set is kept as the standing set, so it is used here.
             this.canAnimate = true;
             if (standingParts != null)
             {
