@@ -331,13 +331,11 @@ import net.minecraft.util.MathHelper;
 	    // 0.785 rad. This replaces the 30° rest pitch set when the part was built.
 	    this.Head.field_78795_f = f4 / 57.295776F;
 	    this.Head.field_78796_g = f3 / 57.295776F;
-	    // For a child, the model is scaled to 0.7 and shifted 0.7 along y. The scale applies about
-	    // the origin, so the shift makes up for the drop in height. These calls multiply with any
-	    // transform already on the current matrix. If the 0.6 transforms in func_78086_a also run
-	    // first, the combined scale is 0.6 × 0.7 = 0.42.
+	    // These calls multiply with any transform already on the current matrix. The child lift
+	    // and scale are applied once, in func_78086_a, so neither branch here changes the matrix.
 	    if(this.field_78091_s) {
-	       GlStateManager.func_179109_b(0.0F, 0.7F, 0.0F);
-	       GlStateManager.func_179152_a(0.7F, 0.7F, 0.7F);
+	       GlStateManager.func_179109_b(0.0F, 0.0F, 0.0F);
+	       GlStateManager.func_179152_a(1.0F, 1.0F, 1.0F);
 	    } else {
 	       // A zero shift and a unit scale leave the matrix unchanged for adults.
 	       GlStateManager.func_179109_b(0.0F, 0.0F, 0.0F);
@@ -358,7 +356,7 @@ import net.minecraft.util.MathHelper;
 		EntityAfricanLionM lion = (EntityAfricanLionM)entity;
 		// yawnNow selects the layout without a mane. It sets isFemale and builds a tree with no
 		// hair parts.
-		if (lion.yawnNow) { // Female one
+		if (lion.yawnNow && !lion.func_70631_g_()) { // Female one
 		    isFemale = true;
 		    if (femaleParts != null) {
 		      loadParts(femaleParts);
@@ -523,6 +521,11 @@ import net.minecraft.util.MathHelper;
 		   		  GlStateManager.func_179109_b(0.0F, 0.6F, 0.0F);
 		 		  GlStateManager.func_179152_a(0.6F, 0.6F, 0.6F);
 		 		  isFemale = true;
+		 		  // The parts repeat the adult layout without a mane, so they share one set with it.
+		 		  if (femaleParts != null) {
+		 		    loadParts(femaleParts);
+		 		    return;
+		 		  }
     
 	         Neck = new ModelRenderer(this, 0, 42);
 	         Neck.func_78790_a(-3.5F, -3.5F, -7F, 7, 7, 7, 0F);
@@ -668,13 +671,13 @@ import net.minecraft.util.MathHelper;
 	         LowerLeg1.func_78792_a(Claw1);
 	         LowerLeg3.func_78792_a(Claw3);
 	         Thight4.func_78792_a(UpperLeg4);
+	         femaleParts = saveParts();
 		}
 		
 	else if (!lion.yawnNow && lion.func_70631_g_())
 	{
-    // For a child with a mane, the model is scaled to 0.6 and shifted 0.6 along y before the parts
-    // are rebuilt. This is the same kind of transform that func_78087_a applies for children, so
-    // the two multiply.
+    // For a child with a mane, the model is shifted 0.6 along y and scaled to 0.6, which keeps its
+    // feet on the ground. This is the only child scaling; func_78087_a leaves the matrix alone.
     GlStateManager.func_179109_b(0.0F, 0.6F, 0.0F);
     GlStateManager.func_179152_a(0.6F, 0.6F, 0.6F);
 		// The parts below repeat the constructor's mane layout exactly, so they share one set with
