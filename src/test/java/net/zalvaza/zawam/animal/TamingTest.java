@@ -98,6 +98,24 @@ public class TamingTest {
 		assertEquals(2, count(player, ZAWAItems.metal_bowl));
 	}
 
+	/** A small animal takes small kibble and gives a weak bowl back, a large one large kibble and a strong bowl. */
+	@Test
+	void kibbleAndBowlFollowTheAnimalsSize() throws Exception {
+		World world = new World(false);
+		String[] names = { "GoldenLionTamarin", "Aardvark", "AfricanBushElephant" };
+		Item[] kibbles = { ZAWAItems.kibble_small, ZAWAItems.kibble, ZAWAItems.kibble_large };
+		Item[] bowls = { ZAWAItems.weak_metal_bowl, ZAWAItems.metal_bowl, ZAWAItems.strong_metal_bowl };
+		for (int i = 0; i < names.length; ++i) {
+			TameBaseALT animal = (TameBaseALT) EntityRegistry.createEntityByName(names[i], world);
+			assertSame(kibbles[i], animal.getTamedWith(), names[i]);
+			EntityPlayer player = new EntityPlayer(world, "Steve" + i);
+			player.field_71071_by.func_70299_a(0, new ItemStack(kibbles[i], 1));
+			fixRoll(animal, 1);
+			assertTrue(animal.func_70085_c(player), names[i]);
+			assertEquals(1, count(player, bowls[i]), names[i] + " bowl");
+		}
+	}
+
 	@Test
 	void speciesWithTheirOwnInteractFollowIt() throws Exception {
 		World world = new World(false);

@@ -79,6 +79,7 @@ public class TameBaseALT extends EntityTameable {
 	private boolean initVarients = false;
 	
 	private foodDiet foodDiets = foodDiet.UNDEFINED;
+	private animalSizing sizing = animalSizing.NORMAL;
 
 	public TameBaseALT(World worldIn, String sciName, String diet, TameBaseALT.foodDiet diets, int maxVar, boolean canHeld, boolean canRidden, TameBaseALT.steeringItem steerItem, int egg) {
 		super(worldIn);
@@ -94,6 +95,7 @@ public class TameBaseALT extends EntityTameable {
 		this.canBeRidden = canRidden;
 		this.foodDiets = diets;
 		this.setDamage(this.damage);
+		this.setSizing(this.sizing);
 		
 		// First drop comes after 800 to 1599 ticks; later drops use the longer 6000 to 11999 range
 		// set in func_70636_d.
@@ -121,13 +123,13 @@ public class TameBaseALT extends EntityTameable {
 			this.field_70714_bg.func_75776_a(2, aiControlledByPlayer = new EntityAIControlledByPlayer(this, 0.3F));
 		}
 		
-		if(animalSizing.NORMAL != null){
+		if(this.sizing == animalSizing.NORMAL){
 			setTamedWith(ZAWAItems.kibble);
 			setReturnItem(ZAWAItems.metal_bowl);
-		} else if(animalSizing.SMALL != null){
+		} else if(this.sizing == animalSizing.SMALL){
 			setTamedWith(ZAWAItems.kibble_small);
 			setReturnItem(ZAWAItems.weak_metal_bowl);
-		} else if(animalSizing.LARGE != null){
+		} else if(this.sizing == animalSizing.LARGE){
 			setTamedWith(ZAWAItems.kibble_large);
 			setReturnItem(ZAWAItems.strong_metal_bowl);
 		}
@@ -541,7 +543,7 @@ public class TameBaseALT extends EntityTameable {
 	}
 	
 	public void setSizing(animalSizing siz){
-		
+		this.sizing = siz;
 	}
 	
 	@Deprecated
