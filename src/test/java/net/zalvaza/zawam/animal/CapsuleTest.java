@@ -44,9 +44,9 @@ public class CapsuleTest {
 		return list;
 	}
 
-	private static String tooltip() {
+	private static String tooltip(ItemStack capsule) {
 		List<String> lines = new ArrayList<String>();
-		ZAWAItems.animal_egg.func_77624_a(new ItemStack(ZAWAItems.animal_egg), null, lines, false);
+		ZAWAItems.animal_egg.func_77624_a(capsule, null, lines, false);
 		assertEquals(1, lines.size());
 		return EnumChatFormatting.func_110646_a(lines.get(0));
 	}
@@ -102,19 +102,27 @@ public class CapsuleTest {
 			assertEquals(-1.5D, released.field_70161_v, 1.0E-9);
 			assertEquals(-90.0F, released.field_70177_z, 1.0E-4F, name + " faces the snapped yaw");
 			assertEquals(0, capsule.field_77994_a);
-			assertEquals("Contains: Nothing", tooltip());
+			assertEquals("Contains: Nothing", tooltip(capsule));
 		}
 
-		// The tooltip names the animal caught.
-		player.field_71071_by.func_70299_a(0, new ItemStack(ZAWAItems.animal_net));
-		Entity lion = EntityRegistry.createEntityByName("AfricanLion", world);
-		lion.func_70107_b(0.5D, 64.0D, 30.5D);
-		world.func_72838_d(lion);
-		((EntityLiving) lion).func_70085_c(player);
-		assertEquals("Contains: African Lion", tooltip());
+		// Each capsule names and releases the animal caught in it, whatever was caught after it.
+		List<ItemStack> held = new ArrayList<ItemStack>();
+		for (String name : new String[] {"AfricanLion", "Aardvark"}) {
+			player.field_71071_by.func_70299_a(0, new ItemStack(ZAWAItems.animal_net));
+			Entity animal = EntityRegistry.createEntityByName(name, world);
+			animal.func_70107_b(0.5D, 64.0D, 30.5D);
+			world.func_72838_d(animal);
+			((EntityLiving) animal).func_70085_c(player);
+			List<EntityItem> dropped = capsules(world);
+			held.add(dropped.get(dropped.size() - 1).func_92059_d());
+		}
+		assertEquals("Contains: African Lion", tooltip(held.get(0)));
+		assertEquals("Contains: Aardvark", tooltip(held.get(1)));
+		world.func_175656_a(new BlockPos(5, 63, 5), Blocks.field_150348_b.func_176223_P());
+		assertTrue(release(held.get(0), player, world, new BlockPos(5, 63, 5)));
+		assertEquals("EntityAfricanLionM", world.field_72996_f.get(world.field_72996_f.size() - 1).getClass().getSimpleName());
 
 		// An empty capsule only sends the line about the net, and is kept.
-		ItemAnimalEgg.eggID = 1000;
 		int entities = world.field_72996_f.size();
 		world.func_175656_a(new BlockPos(9, 63, 9), Blocks.field_150348_b.func_176223_P());
 		ItemStack empty = new ItemStack(ZAWAItems.animal_egg);
@@ -152,11 +160,10 @@ public class CapsuleTest {
 		EntityPlayer player = new EntityPlayer(world, "Steve");
 		BlockPos ground = new BlockPos(0, 63, 0);
 		world.func_175656_a(ground, Blocks.field_150348_b.func_176223_P());
-		ItemStack capsule = new ItemStack(ZAWAItems.animal_egg);
 		int aardvark = 0;
+		ItemStack capsule = ItemAnimalEgg.holding(aardvark);
 
 		// A block in the upper of the two cells.
-		ItemAnimalEgg.eggID = aardvark;
 		world.func_175656_a(new BlockPos(0, 65, 0), Blocks.field_150348_b.func_176223_P());
 		assertFalse(release(capsule, player, world, ground));
 		world.func_175698_g(new BlockPos(0, 65, 0));
@@ -180,7 +187,7 @@ public class CapsuleTest {
 
 		// Nothing was released or used, and the capsule still holds its animal.
 		assertEquals(1, capsule.field_77994_a);
-		assertEquals(aardvark, ItemAnimalEgg.eggID);
+		assertEquals(aardvark, ItemAnimalEgg.getEggID(capsule));
 		assertEquals(1, world.field_72996_f.size());
 		assertTrue(release(capsule, player, world, ground));
 		assertEquals(2, world.field_72996_f.size());

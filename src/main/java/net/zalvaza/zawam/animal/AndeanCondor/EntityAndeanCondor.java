@@ -78,10 +78,7 @@ public class EntityAndeanCondor extends EntityAnimal {
 		if (itemstack != null && itemstack.func_77973_b() == ZAWAItems.animal_net) {
 			if (!this.field_70170_p.field_72995_K) {
 				this.func_70106_y();
-				// The static is assigned right before the egg is dropped, so it holds 9 when the drop
-				// happens.
-				ItemAnimalEgg.eggID = 9;
-				this.func_145779_a(ZAWAItems.animal_egg, 1);
+				this.func_70099_a(ItemAnimalEgg.holding(9), 0.0F);
 			}
 			if (!player.field_71075_bZ.field_75098_d) {
 				itemstack.field_77994_a--;

@@ -121,10 +121,7 @@ public class EntityCapuchin extends TameBaseALT
     		// Netting the capuchin turns it into its egg item
     		if (!this.field_70170_p.field_72995_K) {
     		this.func_70106_y();
-    		// The id sits in a static field and is set before the egg is dropped, so it holds for
-    		// every later egg until another animal changes it.
-    		ItemAnimalEgg.eggID = 13;
-    		this.func_145779_a(ZAWAItems.animal_egg, 1);
+    		this.func_70099_a(ItemAnimalEgg.holding(13), 0.0F);
     		}
     		if (!par1EntityPlayer.field_71075_bZ.field_75098_d) {
     			itemstack.field_77994_a--;

@@ -118,10 +118,7 @@ public class EntityLowlandGorilla extends TameBaseALT
         	if (!this.field_70170_p.field_72995_K)
         	{
         	this.func_70106_y();
-        	// eggID is a static shared by all eggs and is set right before the drop, so the egg is
-        	// created with 27 in place.
-        	ItemAnimalEgg.eggID = 27;
-        	this.func_145779_a(ZAWAItems.animal_egg, 1);
+        	this.func_70099_a(ItemAnimalEgg.holding(27), 0.0F);
         	}
         	if (!player.field_71075_bZ.field_75098_d)
         	{

@@ -92,13 +92,10 @@ public class EntitySpixMacaw extends EntityAnimal{
 		{
 			if (itemstack.func_77973_b() == ZAWAItems.animal_net)
 			{
-				// eggID is static, shared state, so it is set immediately before the egg is
-				// dropped.
 				if (!this.field_70170_p.field_72995_K)
 				{
 					this.func_70106_y();
-					ItemAnimalEgg.eggID = 39;
-					this.func_145779_a(ZAWAItems.animal_egg, 1);
+					this.func_70099_a(ItemAnimalEgg.holding(39), 0.0F);
 				}
 				if (!player.field_71075_bZ.field_75098_d)
 				{

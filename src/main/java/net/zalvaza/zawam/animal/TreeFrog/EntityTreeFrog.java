@@ -89,9 +89,7 @@ public class EntityTreeFrog extends TameBaseALT {
 		} else if (itemstack != null && itemstack.func_77973_b() == ZAWAItems.animal_net) {
 			if (!this.field_70170_p.field_72995_K) {
 				this.func_70106_y();
-				// eggID is static, so it must be set before the egg drops for that egg to carry 35.
-				ItemAnimalEgg.eggID = 35;
-				func_145779_a(ZAWAItems.animal_egg, 1);
+				this.func_70099_a(ItemAnimalEgg.holding(35), 0.0F);
 			}
 			if (!player.field_71075_bZ.field_75098_d) {
 				--itemstack.field_77994_a;

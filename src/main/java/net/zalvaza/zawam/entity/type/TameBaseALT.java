@@ -257,10 +257,7 @@ public class TameBaseALT extends EntityTameable {
 		} else if (itemstack != null && itemstack.func_77973_b() == ZAWAItems.animal_net) {
 			if (!this.field_70170_p.field_72995_K) {
 				this.func_70106_y();
-				// ItemAnimalEgg.eggID is static and shared by every animal, so it is written
-				// immediately before this animal's egg is dropped.
-				ItemAnimalEgg.eggID = this.getEggID();
-				this.func_145779_a(ZAWAItems.animal_egg, 1);
+				this.func_70099_a(ItemAnimalEgg.holding(this.getEggID()), 0.0F);
 			}
 			if (!player.field_71075_bZ.field_75098_d) {
 				--itemstack.field_77994_a;

@@ -6,6 +6,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.ChatComponentText;
@@ -56,14 +57,27 @@ import net.zalvaza.zawam.animal.SumatranRhino.EntitySumatranRhinoceros;
 import net.zalvaza.zawam.animal.SumatranTiger.EntitySumatranTiger;
 import net.zalvaza.zawam.animal.TreeFrog.EntityTreeFrog;
 import net.zalvaza.zawam.animal.Warthog.EntityWarthog;
+import net.zalvaza.zawam.init.items.ZAWAItems;
 
 /**
  * A capsule item that releases a stored animal onto a clicked block. The spawn code and the
- * tooltip both read eggID using the same 0 to 39 numbering, and any other value reads as empty.
+ * tooltip both read the capsule's eggID using the same 0 to 39 numbering, and any other value
+ * reads as empty.
  */
 public class ItemAnimalEgg extends Item {
-	// Id of the captured animal; 1000 means the capsule is empty.
-	public static int eggID = 1000;
+
+	/** A capsule holding the animal with this id. */
+	public static ItemStack holding(int eggID) {
+		ItemStack stack = new ItemStack(ZAWAItems.animal_egg);
+		stack.func_77982_d(new NBTTagCompound());
+		stack.func_77978_p().func_74768_a("eggID", eggID);
+		return stack;
+	}
+
+	/** Id of the animal the capsule holds; 1000 means the capsule is empty. */
+	public static int getEggID(ItemStack stack) {
+		return stack.func_77942_o() && stack.func_77978_p().func_74764_b("eggID") ? stack.func_77978_p().func_74762_e("eggID") : 1000;
+	}
 
 	public ItemAnimalEgg() {
 		func_77637_a(ZAWAMain.tabDefualt);
@@ -74,6 +88,7 @@ public class ItemAnimalEgg extends Item {
 	@Override
 	public boolean func_180614_a(ItemStack stack, EntityPlayer playerIn, World worldIn, BlockPos pos, EnumFacing side,
 			float hitX, float hitY, float hitZ) {
+		int eggID = getEggID(stack);
 		// When the clicked block passes this check, the animal goes into that block. Otherwise it
 		// goes into the neighbouring block on the clicked face.
 		boolean flag = worldIn.func_180495_p(pos).func_177230_c().func_176200_f(worldIn, pos);
@@ -131,8 +146,8 @@ public class ItemAnimalEgg extends Item {
 							aardvark.func_70012_b(x + 0.5D, y, z + 0.5D, yaw, 0.0F);
 
 							worldIn.func_72838_d(aardvark);
-							// Every branch sets the id back to 1000 after spawning, so a capsule
-							// releases one animal and then reads as empty.
+							// Every branch sets the id back to 1000 after spawning, and the capsule
+							// keeps it, so a capsule releases one animal and then reads as empty.
 							eggID = 1000;
 						} else if (eggID == 1) {
 							EntityPolarBear polarBear = new EntityPolarBear(worldIn);
@@ -375,6 +390,7 @@ public class ItemAnimalEgg extends Item {
 									"Use the animal net on a ZAWA entity for this to work!"));
 							return false;
 						}
+						stack.func_77978_p().func_74768_a("eggID", eggID);
 					}
 				}
 			}
@@ -392,6 +408,7 @@ public class ItemAnimalEgg extends Item {
 	 */
 	@SideOnly(Side.CLIENT)
 	public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List list, boolean advanced) {
+		int eggID = getEggID(stack);
 		EnumChatFormatting blue = EnumChatFormatting.AQUA;
 		if (eggID == 0) {
 			list.add(blue + "Contains: Aardvark");
