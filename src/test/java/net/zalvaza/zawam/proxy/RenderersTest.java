@@ -21,6 +21,7 @@ import net.minecraft.entity.passive.EntityChicken;
 import net.minecraft.entity.passive.EntityCow;
 import net.minecraft.entity.passive.EntityRabbit;
 import net.minecraft.entity.passive.EntityTameable;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -224,14 +225,41 @@ public class RenderersTest {
 			}
 
 			EntityLowlandGorilla female = (EntityLowlandGorilla) make(EntityLowlandGorilla.class, world);
-			female.yawnNow = true;
+			female.setFemale(true);
 			EntityLowlandGorilla male = (EntityLowlandGorilla) make(EntityLowlandGorilla.class, world);
-			male.yawnNow = false;
+			male.setFemale(false);
 			assertEquals("zawa:textures/entity/LowlandGorilla/normal.png", frame(male).toString());
 			assertEquals("zawa:textures/entity/LowlandGorilla/normal_female.png", frame(female).toString());
 			assertEquals("zawa:textures/entity/LowlandGorilla/normal.png", frame(male).toString());
+			assertEquals("zawa:textures/entity/LowlandGorilla/normal_female.png", frame(reload(female, world)).toString());
 		} finally {
 			ZAWAConfig.useVarients = old;
 		}
+	}
+
+	/** With variants on, an animal saved and loaded again (as a client builds it anew) shows the texture it showed. */
+	@Test
+	void reloadedAnimalsLookTheSame() throws Exception {
+		World world = new World(true);
+		boolean old = ZAWAConfig.useVarients;
+		try {
+			ZAWAConfig.useVarients = true;
+			for (Class<? extends Entity> c : RenderingRegistry.getRenderers().keySet()) {
+				if (TameBaseALT.class.isAssignableFrom(c)) {
+					Entity animal = make(c, world);
+					assertEquals(frame(animal), frame(reload(animal, world)), c.getSimpleName());
+				}
+			}
+		} finally {
+			ZAWAConfig.useVarients = old;
+		}
+	}
+
+	private static Entity reload(Entity entity, World world) throws Exception {
+		NBTTagCompound tag = new NBTTagCompound();
+		entity.func_70109_d(tag);
+		Entity copy = make(entity.getClass(), world);
+		copy.func_70020_e(tag);
+		return copy;
 	}
 }

@@ -34,7 +34,6 @@ public class EntityAfricanLionM extends TameBaseALT
 {
 	
 	public int yawn;
-	public boolean yawnNow;
 	private EntityAIBase fightTask;
 	private EntityAIBase playerTarget;
 
@@ -75,10 +74,10 @@ public class EntityAfricanLionM extends TameBaseALT
         Random rand = new Random();
         yawn = 1 + rand.nextInt(60);
         if(yawn <= 30) {
-        	yawnNow = true;
+        	this.setFemale(true);
         	System.out.println("[DEBUG] Spawning female lion with value of  " + yawn);
         } else {
-        	yawnNow = false;
+        	this.setFemale(false);
         	System.out.println("[DEBUG] Spawning male lion with value of  " + yawn);
         }
     }

@@ -354,9 +354,9 @@ import net.minecraft.util.MathHelper;
 	  {  
 		// Any other entity type makes this cast throw ClassCastException.
 		EntityAfricanLionM lion = (EntityAfricanLionM)entity;
-		// yawnNow selects the layout without a mane. It sets isFemale and builds a tree with no
+		// A female takes the layout without a mane. It sets isFemale and builds a tree with no
 		// hair parts.
-		if (lion.yawnNow && !lion.func_70631_g_()) { // Female one
+		if (lion.isFemale() && !lion.func_70631_g_()) { // Female one
 		    isFemale = true;
 		    if (femaleParts != null) {
 		      loadParts(femaleParts);
@@ -517,7 +517,7 @@ import net.minecraft.util.MathHelper;
 	       Thight4.func_78792_a(UpperLeg4);
 	       femaleParts = saveParts();
 		}
-		else if(lion.yawnNow  && lion.func_70631_g_()) {
+		else if(lion.isFemale()  && lion.func_70631_g_()) {
 		   		  GlStateManager.func_179109_b(0.0F, 0.6F, 0.0F);
 		 		  GlStateManager.func_179152_a(0.6F, 0.6F, 0.6F);
 		 		  isFemale = true;
@@ -674,7 +674,7 @@ import net.minecraft.util.MathHelper;
 	         femaleParts = saveParts();
 		}
 		
-	else if (!lion.yawnNow && lion.func_70631_g_())
+	else if (!lion.isFemale() && lion.func_70631_g_())
 	{
     // For a child with a mane, the model is shifted 0.6 along y and scaled to 0.6, which keeps its
     // feet on the ground. This is the only child scaling; func_78087_a leaves the matrix alone.

@@ -20,7 +20,6 @@ import net.zalvaza.zawam.entity.type.TameBaseALT;
 
 public class EntityBabirusa extends TameBaseALT {
 	public int yawn;
-	public boolean yawnNow;
 	
 	public EntityBabirusa(World worldIn) {
 		super(worldIn,"Babyrousa","Omnivore",foodDiet.OMNIVORE,5,false,false,steeringItem.NONE,10);
@@ -42,10 +41,10 @@ public class EntityBabirusa extends TameBaseALT {
         	// Yields 1 to 60, so the threshold of 30 splits the two variants evenly.
         	yawn = rand.nextInt(60) + 1;
         	if(yawn <= 30){
-        		yawnNow = true;
+        		this.setFemale(true);
         		System.out.println("[DEBUG] Spawning female babirusa with value of  " + yawn);
         	}else {
-        		yawnNow = false;
+        		this.setFemale(false);
         		System.out.println("[DEBUG] Spawning male babirusa with value of  " + yawn);
         	}
         }

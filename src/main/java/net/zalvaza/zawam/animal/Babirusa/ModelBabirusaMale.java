@@ -9,7 +9,7 @@ import net.minecraft.util.MathHelper;
 
 /**
  * Builds one model whose part tree can be rebuilt into either of two layouts before each render,
- * depending on the entity's yawnNow flag.
+ * depending on whether the entity is female.
  */
 public class ModelBabirusaMale extends ModelBase {
 
@@ -244,7 +244,7 @@ public class ModelBabirusaMale extends ModelBase {
 		// drawn. The four fang fields still hold the parts from the last build. The tail, neck,
 		// rump and leg angles also differ from the other branch, for example Tail 0.10471976 rad
 		// (6°) instead of 0.17453292 rad (10°).
-		if (babirusa.yawnNow) {
+		if (babirusa.isFemale()) {
 			ModelBabirusaMale.isFemale = true;
 			this.field_78090_t = 64;
 			this.field_78089_u = 256;

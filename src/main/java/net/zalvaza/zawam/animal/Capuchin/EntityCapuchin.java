@@ -34,13 +34,12 @@ public class EntityCapuchin extends TameBaseALT
 	 * added; otherwise it stays 0. The renderer draws 1 to 6 as numbered textures and both 0 and 7
 	 * as the plain one.
 	 */
-	public int animalType;
 	
 	private int poo;
 	
 	public EntityCapuchin(World par1World)
 	{
-		super(par1World, "", "", foodDiet.UNDEFINED, 1, false, false, steeringItem.NONE, 1);
+		super(par1World, "", "", foodDiet.UNDEFINED, 7, false, false, steeringItem.NONE, 1);
 		this.func_70105_a(0.6F, 0.55F);
         ((PathNavigateGround)this.func_70661_as()).func_179690_a(true);
         this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 0.7D));
@@ -52,7 +51,7 @@ public class EntityCapuchin extends TameBaseALT
         	
         if(ZAWAConfig.useVarients) {
         	Random rand = new Random();
-			animalType = rand.nextInt(7) + 1;
+			this.setAnimalType(rand.nextInt(7) + 1);
         }
 	}
 	

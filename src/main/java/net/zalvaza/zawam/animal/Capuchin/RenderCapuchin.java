@@ -44,7 +44,7 @@ public class RenderCapuchin extends RenderLiving
 		if (ZAWAConfig.useVarients) {
 			// Types 1 to 6 pick files 2 to 7. Type 7, which the entity can roll, and type 0 both
 			// use the plain texture.
-			switch (par1EntityCapuchin.animalType) {
+			switch (par1EntityCapuchin.getAnimalType()) {
 				case 1: return TWO;
 				case 2: return THREE;
 				case 3: return FOUR;

@@ -32,10 +32,9 @@ public class EntityCommonChimp extends TameBaseALT {
 	 * 0 when ZAWAConfig.useVarients was off at construction, otherwise 1 to 6. RenderCommonChimp
 	 * maps 1 to 5 onto the numbered textures and 0 or 6 onto the base one.
 	 */
-	public int animalType;
 	
 	public EntityCommonChimp(World worldIn) {
-		super(worldIn, "", "", foodDiet.UNDEFINED, 1, false, false, steeringItem.NONE, 1);
+		super(worldIn, "", "", foodDiet.UNDEFINED, 6, false, false, steeringItem.NONE, 1);
 		this.func_70105_a(0.9F, 1.35F);
 		((PathNavigateGround)this.func_70661_as()).func_179690_a(true);
 		
@@ -62,7 +61,7 @@ public class EntityCommonChimp extends TameBaseALT {
 			Random rand = new Random();
 			// nextInt(6) yields 0 to 5, so the result is 1 to 6, and each of the six textures gets
 			// 1/6 odds.
-			this.animalType = rand.nextInt(6) + 1;
+			this.setAnimalType(rand.nextInt(6) + 1);
 		}
 	}
 

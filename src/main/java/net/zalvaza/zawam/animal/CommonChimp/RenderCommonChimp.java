@@ -25,11 +25,11 @@ public class RenderCommonChimp extends RenderLiving {
 	
 	/**
 	 * Values 1 to 5 pick TWO to SIX, while 0 and 6 fall to the base texture. The config is read
-	 * again at render time, so turning it off shows the base texture whatever animalType holds.
+	 * again at render time, so turning it off shows the base texture whatever getAnimalType() holds.
 	 */
 	protected ResourceLocation func_177125_a(EntityCommonChimp entity) {
 		if (ZAWAConfig.useVarients) {
-			switch (entity.animalType) {
+			switch (entity.getAnimalType()) {
 			case 1:
 				return TWO;
 			case 2:

@@ -26,14 +26,12 @@ import net.zalvaza.zawam.init.items.type.ZAWABaseFood;
 public class EntityLowlandGorilla extends TameBaseALT
 {
 	public int yawn;
-	public boolean yawnNow;
-	public int animalType;
 	
 	public EntityLowlandGorilla(World worldIn)
 	{
 		// Placeholder names and diet are passed in; only the size, AI tasks and attributes below
 		// are specific to gorillas.
-		super(worldIn, "", "", foodDiet.UNDEFINED, 1, false, false, steeringItem.NONE, 1);
+		super(worldIn, "", "", foodDiet.UNDEFINED, 5, false, false, steeringItem.NONE, 1);
 		
 		this.func_70105_a(1.2F, 1.4F);
 		((PathNavigateGround) this.func_70661_as()).func_179690_a(true);
@@ -48,21 +46,21 @@ public class EntityLowlandGorilla extends TameBaseALT
 	    if(ZAWAConfig.useVarients)
 		{
 			Random rand = new Random();
-			// yawn is 1..60; values up to 30 (an even 50% chance) set yawnNow and log "female".
+			// yawn is 1..60; values up to 30 (an even 50% chance) make a female and log "female".
 			yawn = rand.nextInt(60) + 1;
 			if (yawn <= 30)
 			{
-				this.yawnNow = true;
+				this.setFemale(true);
 				System.out.println("[DEBUG] Spawning female gorilla with value of  " + yawn);
 			}
 			else
 			{
-				this.yawnNow = false;
+				this.setFemale(false);
 				System.out.println("[DEBUG] Spawning male gorilla with value of  " + yawn);
 			}
 			// animalType is 1..5, but the renderer has no case for 5, so those gorillas get the
 			// base texture.
-			this.animalType = rand.nextInt(5) + 1;
+			this.setAnimalType(rand.nextInt(5) + 1);
 		}
 	}
 	

@@ -192,12 +192,12 @@ public class ModelLowlandGorilla extends ModelBase {
         Crest = p[19]; Boobs = p[20];
     }
     
-    // Builds the female or male model once and then reuses it, depending on the entity's yawnNow flag
+    // Builds the female or male model once and then reuses it, depending on whether the entity is female
     @Override
     public void func_78086_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTickTime) {
     	// The cast throws ClassCastException if this model is given any other living entity.
     	EntityLowlandGorilla enti = (EntityLowlandGorilla)entity;
-    	if(enti.yawnNow) {
+    	if(enti.isFemale()) {
     		isFemale = true;
     		if (femaleParts != null) { useParts(femaleParts); return; }
 	    	 // Make female

@@ -29,7 +29,7 @@ public class RenderLowlandGorilla extends RenderLiving
     }
 
     /**
-     * The female check reads the static ModelLowlandGorilla.isFemale, not this entity's yawnNow,
+     * The female check reads the static ModelLowlandGorilla.isFemale, not this entity's isFemale(),
      * so every gorilla rendered while it is set gets a female texture.
      */
     protected ResourceLocation func_177125_a(EntityLowlandGorilla gorilla)
@@ -47,7 +47,7 @@ public class RenderLowlandGorilla extends RenderLiving
     	{
     		// animalType 1..4 map to normal_2..normal_5; 5 and any other value use the base male
     		// texture.
-    		switch(gorilla.animalType)
+    		switch(gorilla.getAnimalType())
     		{
     			case 1:
     				return TWO;
@@ -65,7 +65,7 @@ public class RenderLowlandGorilla extends RenderLiving
     	{
     		// Same mapping as the male branch, but with the female textures; unmatched values use
     		// normal_female.
-    		switch(gorilla.animalType)
+    		switch(gorilla.getAnimalType())
     		{
     			case 1:
     				return TWOF;

@@ -28,7 +28,6 @@ public class EntitySumatranOrangutanMale extends TameBaseALT
 {
 	
 	public int yawn;
-	public boolean yawnNow;
 	
 	public EntitySumatranOrangutanMale(World worldIn)
 	{
@@ -55,16 +54,16 @@ public class EntitySumatranOrangutanMale extends TameBaseALT
 	    {
 		    Random rand = new Random();
 		    // Gives 1 to 60, and 1 to 30 means female, so each sex has a 30 in 60 chance. With
-		    // variants off, yawn stays 0 and yawnNow stays false.
+		    // variants off, yawn stays 0 and the orangutan stays male.
 		    yawn = rand.nextInt(60) + 1;
 		    if (yawn <= 30)
 		    {
-			    yawnNow = true; //TRUE means its a female, FALSE means its a male
+			    this.setFemale(true); //TRUE means its a female, FALSE means its a male
 			    System.out.println("[DEBUG] Spawning female orangutan with value of  " + this.yawn);	
 		    }
 		    else
 			{
-			    yawnNow = false; //TRUE means its a female, FALSE means its a male
+			    this.setFemale(false); //TRUE means its a female, FALSE means its a male
 			    System.out.println("[DEBUG] Spawning male orangutan with value of  " + this.yawn);	
 			}
 	    }

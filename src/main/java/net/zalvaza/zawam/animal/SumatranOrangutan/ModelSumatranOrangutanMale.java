@@ -12,7 +12,7 @@ public class ModelSumatranOrangutanMale extends ModelBase
 	boolean canAnimate;
     /**
      * Static, so one value is shared by every instance of this model and every orangutan drawn
-     * with it. It holds whatever the last call to func_78086_a set: true on the yawnNow path,
+     * with it. It holds whatever the last call to func_78086_a set: true on the female path,
      * false otherwise.
      */
     public static boolean isFemale;
@@ -27,7 +27,7 @@ public class ModelSumatranOrangutanMale extends ModelBase
 		this.field_78089_u = 130;
 		
 		// Hands are placed 9.5 down a forearm box that is 10 tall, so each hand overlaps its
-		// forearm by 0.5. The yawnNow layout keeps the same 0.5 overlap with a forearm 9 tall and
+		// forearm by 0.5. The female layout keeps the same 0.5 overlap with a forearm 9 tall and
 		// a hand at 8.5.
 		this.Hand2 = new ModelRenderer(this, 40, 103);
 		this.Hand2.func_78793_a(0.0F, 9.5F, 0.5F);
@@ -112,7 +112,7 @@ public class ModelSumatranOrangutanMale extends ModelBase
 		this.Head.func_78790_a(-4.5F, -9.0F, -8.0F, 9, 9, 8, 0.0F);
 		this.setRotateAngle(Head, 0.29670596F, 0.0F, 0.0F);
 		// The feet sit 6 down a leg box that is 6 tall, so each foot starts at the leg's bottom
-		// face. The yawnNow layout keeps this with legs 5 tall and feet at 5.
+		// face. The female layout keeps this with legs 5 tall and feet at 5.
 		this.Foot1 = new ModelRenderer(this, 0, 99);
 		this.Foot1.func_78793_a(0.0F, 6.0F, 2.5F);
 		this.Foot1.func_78790_a(-2.5F, 0.0F, -7.0F, 5, 2, 7, 0.0F);
@@ -269,10 +269,10 @@ public class ModelSumatranOrangutanMale extends ModelBase
       */
      public void func_78086_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTicks){
     	 EntitySumatranOrangutanMale orang = (EntitySumatranOrangutanMale)entity;
-    	 // The yawnNow layout uses smaller boxes than the default one. Belly's pivot sits at y
+    	 // The female layout uses smaller boxes than the default one. Belly's pivot sits at y
     	 // 11.5 instead of 9.5, so the whole tree starts 2 units lower. Cheek1 and Cheek2 are not
     	 // rebuilt or linked here, so this tree draws no cheeks.
-    	 if(orang.yawnNow){
+    	 if(orang.isFemale()){
     	 isFemale = true;
     	 if(this.yawnParts != null) this.usePart(this.yawnParts); else {
     	 this.Leg1 = new ModelRenderer(this, 0, 86);
@@ -387,7 +387,7 @@ public class ModelSumatranOrangutanMale extends ModelBase
    		this.yawnParts = this.parts();
    		}
     	 }
-    	 else if(orang.yawnNow && orang.func_70631_g_()){
+    	 else if(orang.isFemale() && orang.func_70631_g_()){
     		 GlStateManager.func_179109_b(0.0F, 0.6F, 0.0F);
              GlStateManager.func_179152_a(0.6F, 0.6F, 0.6F);
 
@@ -501,7 +501,7 @@ public class ModelSumatranOrangutanMale extends ModelBase
        		this.Head.func_78792_a(this.Snout);
 
     	 }
-    	 else if(!orang.yawnNow && orang.func_70631_g_()){
+    	 else if(!orang.isFemale() && orang.func_70631_g_()){
     		 GlStateManager.func_179109_b(0.0F, 0.0F, 0.0F);
              GlStateManager.func_179152_a(1.0F, 1.0F, 1.0F);
 

@@ -25,13 +25,8 @@ import net.zalvaza.zawam.init.items.type.ZAWABaseFood;
 
 public class EntityTreeFrog extends TameBaseALT {
 
-	/**
-	 * This stays 0 when variants are off, and the renderer shows 0 as the base texture.
-	 */
-	public int animalType;
-	
 	public EntityTreeFrog(World worldIn) {
-		super(worldIn, "", "", foodDiet.UNDEFINED, 1, false, false, steeringItem.NONE, 1);
+		super(worldIn, "", "", foodDiet.UNDEFINED, 8, false, false, steeringItem.NONE, 1);
 		this.func_70105_a(0.7F, 0.7F);
 		((PathNavigateGround)this.func_70661_as()).func_179690_a(true);
 		this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 0.7D));
@@ -44,7 +39,7 @@ public class EntityTreeFrog extends TameBaseALT {
         if (ZAWAConfig.useVarients) {
 	        Random rand = new Random();
 	        // nextInt(8) gives 0 to 7, so this is always 1 to 8.
-	        animalType = rand.nextInt(8) + 1;
+	        this.setAnimalType(rand.nextInt(8) + 1);
         }
 	}
 	

@@ -30,13 +30,13 @@ public class RenderTreeFrog extends RenderLiving
     }
   
     /**
-     * With variants on, animalType 1 to 7 selects textures 2 to 8 (5 gives TreeFrog6.png). Values
+     * With variants on, getAnimalType() 1 to 7 selects textures 2 to 8 (5 gives TreeFrog6.png). Values
      * 0 and 8, any other value, or variants off give TreeFrog.png.
      */
     protected ResourceLocation func_177125_a(EntityTreeFrog entity)
     {
     	if (ZAWAConfig.useVarients) {
-	    	switch (entity.animalType) {
+	    	switch (entity.getAnimalType()) {
 	    	case 1:
 	    		return TWO;
 	    	case 2:

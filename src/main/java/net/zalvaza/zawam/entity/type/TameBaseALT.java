@@ -325,10 +325,11 @@ public class TameBaseALT extends EntityTameable {
 	@Override
 	protected void func_70088_a() {
 		super.func_70088_a();
-		// Index 18 starts at current health, while 19 (a 0/1 flag) and 24 (animal type) start at
-		// 0.
+		// Index 18 starts at current health, while 19 (a 0/1 flag), 20 (female, for the species
+		// with two sexes) and 24 (animal type) start at 0.
 		this.field_70180_af.func_75682_a(18, new Float(this.func_110143_aJ()));
 		this.field_70180_af.func_75682_a(19, new Byte((byte) 0));
+		this.field_70180_af.func_75682_a(20, Byte.valueOf((byte) 0));
 		this.field_70180_af.func_75682_a(24, Byte.valueOf((byte) 0));
 	}
 
@@ -337,6 +338,7 @@ public class TameBaseALT extends EntityTameable {
 		super.func_70014_b(tagCompound);
 		tagCompound.func_74768_a("PoopLayTime", this.timeUntilNextPoop);
 		tagCompound.func_74768_a("AnimalType", this.getAnimalType());
+		tagCompound.func_74757_a("Female", this.isFemale());
 	}
 
 	@Override
@@ -350,6 +352,7 @@ public class TameBaseALT extends EntityTameable {
 		// A save without "AnimalType" reads as 0 and overwrites the variant the constructor
 		// rolled.
 		this.setAnimalType(tagCompund.func_74762_e("AnimalType"));
+		this.setFemale(tagCompund.func_74767_n("Female"));
 	}
 
 	public int getAnimalType() {
@@ -361,6 +364,14 @@ public class TameBaseALT extends EntityTameable {
 	 */
 	public void setAnimalType(int animalType) {
 		this.field_70180_af.func_75692_b(24, Byte.valueOf((byte) animalType));
+	}
+
+	public boolean isFemale() {
+		return this.field_70180_af.func_75683_a(20) == 1;
+	}
+
+	public void setFemale(boolean female) {
+		this.field_70180_af.func_75692_b(20, Byte.valueOf((byte) (female ? 1 : 0)));
 	}
 
 	@Override
