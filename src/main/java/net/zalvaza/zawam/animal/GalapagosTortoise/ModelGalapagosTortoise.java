@@ -10,7 +10,7 @@ import net.minecraft.util.MathHelper;
 /**
  * A tortoise model made of boxes hung from Body, plus two rear thighs drawn separately.
  * func_78086_a points every part field at the sitting or standing set, each built on its first use,
- * on each call except in the child branch, so the fields hold whichever set was used last.
+ * on each call, so the fields hold whichever set was used last.
  */
 public class ModelGalapagosTortoise extends ModelBase
 {
@@ -392,16 +392,17 @@ public class ModelGalapagosTortoise extends ModelBase
         }
         else if(turtle.func_70631_g_() && !turtle.func_70909_n())
         {
-            // A wild child is scaled and takes the standing pose.
-            GlStateManager.func_179109_b(0F, 0.6F, 0F);
-            GlStateManager.func_179152_a(0.60F, 0.60F, 0.60F);
+            // A wild child takes the standing pose. Children are scaled once, in func_78087_a,
+            // sitting or not, so the zero shift and unit scale here leave the matrix alone.
+            GlStateManager.func_179109_b(0F, 0F, 0F);
+            GlStateManager.func_179152_a(1F, 1F, 1F);
             this.canAnimate = true;
             restoreParts(standingParts);
         }
         else if(turtle.func_70631_g_() && turtle.func_70909_n())
         {
-            GlStateManager.func_179109_b(0F, 0.6F, 0F);
-            GlStateManager.func_179152_a(0.60F, 0.60F, 0.60F);
+            GlStateManager.func_179109_b(0F, 0F, 0F);
+            GlStateManager.func_179152_a(1F, 1F, 1F);
             this.canAnimate = true;
             if (standingParts != null)
             {
